@@ -105,38 +105,38 @@ public class TaskListBoost extends AsyncTask<Void, TaskInfo, List<TaskInfo>> {
         int temp;
         if (boosterId == 0) {
 
-            if ((PreferenceUtils.getBoostAppsLastTime() - System.currentTimeMillis()) > 86400000L) {
+            if ((System.currentTimeMillis() - PreferenceUtils.getBoostAppsLastTime()) > 86400000L) {
                 temp = 4 + mData.size() / 10;
-            } else if ((PreferenceUtils.getBoostAppsLastTime() - System.currentTimeMillis()) > 3600000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostAppsLastTime()) > 3600000L) {
                 temp = 3 + mData.size() / 15;
-            } else if ((PreferenceUtils.getBoostAppsLastTime() - System.currentTimeMillis()) > 600000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostAppsLastTime()) > 600000L) {
                 temp = 2 + mData.size() / 20;
-            } else if ((PreferenceUtils.getBoostAppsLastTime() - System.currentTimeMillis()) > 300000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostAppsLastTime()) > 300000L) {
                 temp = 1 + mData.size() / 50;
             } else {
                 temp = boosterId + 4;
             }
 
         } else if (boosterId == 1) {
-            if ((PreferenceUtils.getBoostCpuLastTime() - System.currentTimeMillis()) > 86400000L) {
+            if ((System.currentTimeMillis() - PreferenceUtils.getBoostCpuLastTime()) > 86400000L) {
                 temp = 4 + mData.size() / 10;
-            } else if ((PreferenceUtils.getBoostCpuLastTime() - System.currentTimeMillis()) > 3600000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostCpuLastTime()) > 3600000L) {
                 temp = 3 + mData.size() / 15;
-            } else if ((PreferenceUtils.getBoostCpuLastTime() - System.currentTimeMillis()) > 600000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostCpuLastTime()) > 600000L) {
                 temp = 2 + mData.size() / 20;
-            } else if ((PreferenceUtils.getBoostCpuLastTime() - System.currentTimeMillis()) > 300000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostCpuLastTime()) > 300000L) {
                 temp = 1 + mData.size() / 50;
             } else {
                 temp = boosterId + 4;
             }
         } else if (boosterId == 2) {
-            if ((PreferenceUtils.getBoostBatteryLastTime() - System.currentTimeMillis()) > 86400000L) {
+            if ((System.currentTimeMillis() - PreferenceUtils.getBoostBatteryLastTime()) > 86400000L) {
                 temp = 4 + mData.size() / 10;
-            } else if ((PreferenceUtils.getBoostBatteryLastTime() - System.currentTimeMillis()) > 3600000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostBatteryLastTime()) > 3600000L) {
                 temp = 3 + mData.size() / 15;
-            } else if ((PreferenceUtils.getBoostBatteryLastTime() - System.currentTimeMillis()) > 600000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostBatteryLastTime()) > 600000L) {
                 temp = 2 + mData.size() / 20;
-            } else if ((PreferenceUtils.getBoostBatteryLastTime() - System.currentTimeMillis()) > 300000L) {
+            } else if ((System.currentTimeMillis() - PreferenceUtils.getBoostBatteryLastTime()) > 300000L) {
                 temp = 1 + mData.size() / 50;
             } else {
                 temp = boosterId + 4;

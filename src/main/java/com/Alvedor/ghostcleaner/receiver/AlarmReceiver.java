@@ -64,9 +64,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                     PreferenceUtils.setTimeAlarmPhoneBoost(1800000);
                     AlarmUtils.setAlarm(context, "alarm phone boost", 1800000);
                     new TotalRamTask((availMemory, totalMemory) -> {
-                        // Share of memory still available: 3 GB free of 4 GB gives 75, which is
+                        // Share of memory in use: 1 GB free of 4 GB gives 75, which is
                         // above the 70 threshold.
-                        float percent = ((float) availMemory / totalMemory) * 100;
+                        float percent = ((float) (totalMemory - availMemory) / totalMemory) * 100;
                         if (percent > 70 && SystemUtil.checkDNDDoing()) {
                             NotificationUtil.getInstance().showNotificationAlarm(context, 10004);
                         }

@@ -69,10 +69,9 @@ public class SplashActivity extends BaseActivity {
       HashMap<String, Object> eventAttributes = new HashMap<>();
       eventAttributes.put("revenue", adValue.getValueMicros());
       YandexMetrica.reportEvent("Revenue", eventAttributes);
-      // Native revenue goes to the postback in whole currency units via integer division, e.g.
-      // 2,500,000 micros gives 2.
+      // Native revenue goes to the postback in currency units, e.g. 2,500,000 micros gives 2.5.
       PostBackProvider.INSTANCE.revenueEvent(
-        adValue.getValueMicros() / 1000000L,
+        adValue.getValueMicros() / 1000000.0,
         adValue.getCurrencyCode(),
         true
       );

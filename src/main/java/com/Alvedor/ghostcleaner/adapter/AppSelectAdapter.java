@@ -1,0 +1,66 @@
+package com.Alvedor.ghostcleaner.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.Alvedor.ghostcleaner.databinding.ItemAppSelectBinding;
+import com.Alvedor.ghostcleaner.model.TaskInfo;
+
+import java.util.List;
+
+/**
+ * item_app_select rows with a check box: icon, name and the app's checked state. A tap on the row
+ * flips it and tells the listener.
+ */
+public class AppSelectAdapter extends RecyclerView.Adapter<AppSelectAdapter.ViewHolder> {
+
+    private List<TaskInfo> lstApp;
+    private OnCheckListener mOnCheckListener;
+
+    public interface OnCheckListener {
+        void onCheck(TaskInfo taskInfo);
+    }
+
+    public AppSelectAdapter(List<TaskInfo> lstApp, OnCheckListener onCheckListener) {
+        this.lstApp = lstApp;
+        this.mOnCheckListener = onCheckListener;
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(ItemAppSelectBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        TaskInfo taskInfo = lstApp.get(position);
+        holder.binding.ivActionIcon.setImageDrawable(taskInfo.getIcon());
+        holder.binding.tvAppname.setText(taskInfo.getTitle());
+        holder.binding.swSelect.setVisibility(View.GONE);
+        holder.binding.cbSelect.setChecked(taskInfo.isChceked());
+        holder.itemView.setOnClickListener(view -> {
+            taskInfo.setChceked(!taskInfo.isChceked());
+            holder.binding.cbSelect.setChecked(taskInfo.isChceked());
+            mOnCheckListener.onCheck(taskInfo);
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return lstApp.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final ItemAppSelectBinding binding;
+
+        ViewHolder(ItemAppSelectBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.Alvedor.ghostcleaner.listener.animation;
+
+public interface AnimationListener {
+    void onStop();
+}

@@ -1,0 +1,10 @@
+package com.Alvedor.ghostcleaner.model;
+
+public class BatteryInfo {
+    public int level;
+    public int scale;
+    public int temperature;
+    public int voltage;
+    public int status;
+    public String technology;
+}

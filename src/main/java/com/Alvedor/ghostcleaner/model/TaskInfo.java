@@ -1,0 +1,60 @@
+package com.Alvedor.ghostcleaner.model;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+/**
+ * An installed app as the booster lists it. getAppInfo loads its label and icon.
+ */
+public class TaskInfo {
+    private Context mContext;
+    private ApplicationInfo appinfo;
+    private String title;
+    private Drawable icon;
+    private boolean chceked;
+
+    public TaskInfo(Context context, ApplicationInfo appinfo) {
+        this.mContext = context;
+        this.appinfo = appinfo;
+    }
+
+    public ApplicationInfo getAppinfo() {
+        return appinfo;
+    }
+
+    public void getAppInfo() {
+        PackageManager pm = mContext.getPackageManager();
+        title = appinfo.loadLabel(pm).toString();
+        icon = appinfo.loadIcon(pm);
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public Drawable getIcon() {
+        return icon;
+    }
+
+    public String getPackageName() {
+        return appinfo.packageName;
+    }
+
+    public boolean isChceked() {
+        return chceked;
+    }
+
+    public void setChceked(boolean chceked) {
+        this.chceked = chceked;
+    }
+
+    /**
+     * The booster may stop this app: it is not in the stopped state and it has a launcher entry.
+     */
+    public boolean isGoodProcess() {
+        return (appinfo.flags & ApplicationInfo.FLAG_STOPPED) == 0
+                && mContext.getPackageManager().getLaunchIntentForPackage(appinfo.packageName) != null;
+    }
+}

@@ -1,0 +1,107 @@
+package com.Alvedor.ghostcleaner.screen.cleanNotification;
+
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.app.NotificationManagerCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.Alvedor.ghostcleaner.R;
+import com.Alvedor.ghostcleaner.adapter.AppNotificationAdapter;
+import com.Alvedor.ghostcleaner.data.ManagerConnect;
+import com.Alvedor.ghostcleaner.model.TaskInfo;
+import com.Alvedor.ghostcleaner.screen.BaseActivity;
+import com.Alvedor.ghostcleaner.utils.PreferenceUtils;
+import com.ads.library.AdsManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The launchable apps, social ones first, each with a switch: whose notifications the cleaner
+ * takes. The toolbar action opens the cleaner, or first the system's notification access page.
+ */
+public class NotificationCleanSettingActivity extends BaseActivity {
+
+    @BindView(R.id.iv_toolbar_primary) ImageView imBackToolbar;
+    @BindView(R.id.tv_toolbar_title) TextView tvToolbar;
+    @BindView(R.id.rcv_social_network) RecyclerView rcvNetwork;
+    @BindView(R.id.rcv_third_party) RecyclerView rcvThirdParty;
+    @BindView(R.id.tv_network_app) View llNetworkApp;
+    @BindView(R.id.tv_third_app) View llThirdApp;
+    @BindView(R.id.google_progress) ProgressBar mGoogleProgressBar;
+    @BindView(R.id.iv_toolbar_secondary) ImageView imActionToolbar;
+    @BindView(R.id.ll_list_app) View llListApp;
+
+    private final List<TaskInfo> lstSocial = new ArrayList<>();
+    private final List<TaskInfo> lstThirdParty = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_clean_notification_setting);
+        ButterKnife.bind(this);
+        AdsManager.INSTANCE.initBanner(findViewById(R.id.ad_container));
+        tvToolbar.setText(R.string.setting_ignore_list);
+        imActionToolbar.setImageResource(R.drawable.ic_notification_cleaner);
+        imBackToolbar.setOnClickListener(view -> onBackPressed());
+        AppNotificationAdapter socialAdapter = new AppNotificationAdapter(lstSocial);
+        AppNotificationAdapter thirdPartyAdapter = new AppNotificationAdapter(lstThirdParty);
+        rcvNetwork.setLayoutManager(new LinearLayoutManager(this));
+        rcvNetwork.setNestedScrollingEnabled(false);
+        rcvNetwork.setAdapter(socialAdapter);
+        rcvThirdParty.setLayoutManager(new LinearLayoutManager(this));
+        rcvThirdParty.setNestedScrollingEnabled(false);
+        rcvThirdParty.setAdapter(thirdPartyAdapter);
+        Set<String> lstSelected = PreferenceUtils.getListAppNotificationClean();
+        new ManagerConnect().getListManager(this, lstResult -> {
+            List<TaskInfo> social = new ArrayList<>();
+            List<TaskInfo> thirdParty = new ArrayList<>();
+            for (ApplicationInfo info : lstResult) {
+                if (info.packageName.equals(getPackageName())) continue;
+                TaskInfo taskInfo = new TaskInfo(this, info);
+                taskInfo.getAppInfo();
+                taskInfo.setChceked(lstSelected.contains(info.packageName));
+                boolean isSocial = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                        && info.category == ApplicationInfo.CATEGORY_SOCIAL;
+                (isSocial ? social : thirdParty).add(taskInfo);
+            }
+            Collections.sort(social, (left, right) -> left.getTitle().compareToIgnoreCase(right.getTitle()));
+            Collections.sort(thirdParty, (left, right) -> left.getTitle().compareToIgnoreCase(right.getTitle()));
+            runOnUiThread(() -> {
+                lstSocial.addAll(social);
+                lstThirdParty.addAll(thirdParty);
+                socialAdapter.notifyDataSetChanged();
+                thirdPartyAdapter.notifyDataSetChanged();
+                llNetworkApp.setVisibility(social.isEmpty() ? View.GONE : View.VISIBLE);
+                llThirdApp.setVisibility(thirdParty.isEmpty() ? View.GONE : View.VISIBLE);
+                mGoogleProgressBar.setVisibility(View.GONE);
+                llListApp.setVisibility(View.VISIBLE);
+            });
+        });
+    }
+
+    @OnClick(R.id.iv_toolbar_secondary)
+    void click(View view) {
+        if (NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName())) {
+            startActivity(new Intent(this, NotificationCleanActivity.class));
+        } else {
+            openPermissionGuide(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),
+                    getString(R.string.guide_notification_access));
+        }
+    }
+}

@@ -1,0 +1,173 @@
+package com.Alvedor.ghostcleaner.service;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import androidx.core.app.NotificationCompat;
+
+import com.Alvedor.ghostcleaner.R;
+import com.Alvedor.ghostcleaner.receiver.NotificationActivity;
+import com.Alvedor.ghostcleaner.screen.cleanNotification.NotificationCleanActivity;
+import com.Alvedor.ghostcleaner.screen.gameboost.GameBoostActivity;
+import com.Alvedor.ghostcleaner.screen.junkfile.JunkFileActivity;
+import com.Alvedor.ghostcleaner.screen.main.MainActivity;
+import com.Alvedor.ghostcleaner.screen.phoneboost.PhoneBoostActivity;
+import com.Alvedor.ghostcleaner.screen.smartCharger.SmartChargerActivity;
+import com.Alvedor.ghostcleaner.utils.Config;
+
+/**
+ * Builds and posts the app's notifications: reminders, the battery-full notice, the quick-action
+ * bar and the notification cleaner's summary.
+ */
+public class NotificationUtil {
+
+    public static final int ID_NOTIFICATION_BAR = 10001;
+    public static final int ID_NOTIFICATION_CLEAN = 10008;
+
+    private static final String CHANNEL_REMINDER = "reminder";
+    private static final String CHANNEL_BAR = "quick action bar";
+
+    private static NotificationUtil instance;
+
+    public static NotificationUtil getInstance() {
+        if (instance == null) {
+            instance = new NotificationUtil();
+        }
+        return instance;
+    }
+
+    /**
+     * The reminder for 10004 phone boost, 10005 CPU cooler, 10006 battery saver or 10007 junk
+     * files, posted under that id; a tap opens that screen.
+     */
+    public void showNotificationAlarm(Context context, int id) {
+        Intent intent;
+        int icon, title, content, action;
+        switch (id) {
+            case 10004:
+                intent = functionIntent(context, Config.FUNCTION.PHONE_BOOST);
+                icon = R.drawable.ic_phone_booster;
+                title = R.string.phone_booster;
+                content = R.string.reminder_phone_boost;
+                action = R.string.boost;
+                break;
+            case 10005:
+                intent = functionIntent(context, Config.FUNCTION.CPU_COOLER);
+                icon = R.drawable.ic_cpu_cooler;
+                title = R.string.cpu_cooler;
+                content = R.string.reminder_cpu_cooler;
+                action = R.string.action_cool;
+                break;
+            case 10006:
+                intent = functionIntent(context, Config.FUNCTION.POWER_SAVING);
+                icon = R.drawable.ic_battery_saver;
+                title = R.string.battery_saver;
+                content = R.string.reminder_battery_saver;
+                action = R.string.action_save;
+                break;
+            case 10007:
+                intent = new Intent(context, JunkFileActivity.class);
+                icon = R.drawable.ic_junk_file;
+                title = R.string.junk_files;
+                content = R.string.reminder_junk_files;
+                action = R.string.clean_up;
+                break;
+            default:
+                return;
+        }
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_alarm);
+        views.setImageViewResource(R.id.iv_action_icon, icon);
+        views.setTextViewText(R.id.tv_action_title, context.getString(title));
+        views.setTextViewText(R.id.tv_content, context.getString(content));
+        views.setTextViewText(R.id.tv_action, context.getString(action));
+        Notification notification = builder(context, CHANNEL_REMINDER, NotificationManager.IMPORTANCE_DEFAULT)
+                .setCustomContentView(views)
+                .setContentTitle(context.getString(title))
+                .setContentText(context.getString(content))
+                .setContentIntent(activityIntent(context, id, intent))
+                .setAutoCancel(true)
+                .build();
+        notificationManager(context).notify(id, notification);
+    }
+
+    /**
+     * The battery-full notice, under NotificationActivity's id: a tap opens NotificationActivity,
+     * which clears it.
+     */
+    public void fullPower(Context context) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_battery_full);
+        Notification notification = builder(context, NotificationActivity.NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_LOW)
+                .setCustomContentView(views)
+                .setContentTitle(context.getString(R.string.battery_full))
+                .setContentText(context.getString(R.string.battery_full_unplug))
+                .setContentIntent(activityIntent(context, NotificationActivity.NOTIFICATION_ID,
+                        new Intent(context, NotificationActivity.class)))
+                .setAutoCancel(true)
+                .build();
+        notificationManager(context).notify(NotificationActivity.NOTIFICATION_ID, notification);
+    }
+
+    /** ServiceManager's foreground notification: rows opening home and the main tools. */
+    public Notification getNotificationBar(Context context) {
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_manager);
+        views.setOnClickPendingIntent(R.id.ll_home, activityIntent(context, R.id.ll_home, new Intent(context, MainActivity.class)));
+        views.setOnClickPendingIntent(R.id.ll_boost, activityIntent(context, R.id.ll_boost, functionIntent(context, Config.FUNCTION.PHONE_BOOST)));
+        views.setOnClickPendingIntent(R.id.ll_cleanup, activityIntent(context, R.id.ll_cleanup, new Intent(context, JunkFileActivity.class)));
+        views.setOnClickPendingIntent(R.id.ll_cooldown, activityIntent(context, R.id.ll_cooldown, functionIntent(context, Config.FUNCTION.CPU_COOLER)));
+        views.setOnClickPendingIntent(R.id.llGame, activityIntent(context, R.id.llGame, new Intent(context, GameBoostActivity.class)));
+        views.setOnClickPendingIntent(R.id.ll_pin, activityIntent(context, R.id.ll_pin, new Intent(context, SmartChargerActivity.class)));
+        return builder(context, CHANNEL_BAR, NotificationManager.IMPORTANCE_LOW)
+                .setCustomContentView(views)
+                .setOngoing(true)
+                .build();
+    }
+
+    /** The notification cleaner's summary of count kept notifications; 0 cancels it. */
+    public void showNotificationClean(Context context, int count) {
+        if (count == 0) {
+            notificationManager(context).cancel(ID_NOTIFICATION_CLEAN);
+            return;
+        }
+        String text = context.getString(R.string.notifications_cleaned, count);
+        RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_clean);
+        views.setTextViewText(R.id.tv_content, text);
+        Notification notification = builder(context, CHANNEL_BAR, NotificationManager.IMPORTANCE_LOW)
+                .setCustomContentView(views)
+                .setContentTitle(text)
+                .setContentIntent(activityIntent(context, ID_NOTIFICATION_CLEAN, new Intent(context, NotificationCleanActivity.class)))
+                .setOngoing(true)
+                .build();
+        notificationManager(context).notify(ID_NOTIFICATION_CLEAN, notification);
+    }
+
+    private NotificationCompat.Builder builder(Context context, String channelId, int importance) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager(context).createNotificationChannel(
+                    new NotificationChannel(channelId, context.getString(R.string.app_name), importance));
+        }
+        return new NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(R.drawable.ic_notification);
+    }
+
+    private Intent functionIntent(Context context, Config.FUNCTION function) {
+        Intent intent = new Intent(context, PhoneBoostActivity.class);
+        intent.putExtra(Config.DATA_OPEN_FUNCTION, function);
+        return intent;
+    }
+
+    private PendingIntent activityIntent(Context context, int requestCode, Intent intent) {
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return PendingIntent.getActivity(context, requestCode, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    private NotificationManager notificationManager(Context context) {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+    }
+}
