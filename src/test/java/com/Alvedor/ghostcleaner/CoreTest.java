@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -47,9 +48,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -59,15 +58,13 @@ public class CoreTest {
 
     private static final long GB = 1L << 30;
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    private final Application context = RuntimeEnvironment.getApplication();
     private NotificationManager notificationManager;
     private ShadowNotificationManager notifications;
 
     @Before
     public void setUp() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // The host clock starts near 0; move it so "never boosted" is long ago.
-        ShadowSystemClock.advanceBy(Duration.ofDays(2));
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         notifications = shadowOf(notificationManager);
     }
@@ -80,8 +77,7 @@ public class CoreTest {
         int[] ids = {10004, 10005, 10006, 10007};
         for (int i = 0; i < keys.length; i++) {
             fireAlarm(keys[i]);
-            Notification notice = notifications.getNotification(ids[i]);
-            assertNotNull(keys[i], notice);
+            assertNotNull(keys[i], notifications.getNotification(ids[i]));
             // The alarm re-arms itself.
             assertNotNull(keys[i], scheduled(keys[i]));
         }
@@ -89,7 +85,7 @@ public class CoreTest {
         assertEquals(PhoneBoostActivity.class.getName(), boost.getComponent().getClassName());
         assertEquals(Config.FUNCTION.CPU_COOLER, boost.getSerializableExtra(Config.DATA_OPEN_FUNCTION));
         // Its restart path: the service was down, so the alarm starts it.
-        assertEquals(ServiceManager.class.getName(), shadowOf((android.app.Application) context).getNextStartedService().getComponent().getClassName());
+        assertEquals(ServiceManager.class.getName(), shadowOf(context).getNextStartedService().getComponent().getClassName());
 
         notificationManager.cancelAll();
         int now = minutesNow();
@@ -141,19 +137,19 @@ public class CoreTest {
         // A tap on the boost row opens the phone booster.
         FrameLayout parent = new FrameLayout(context);
         bar.contentView.apply(context, parent).findViewById(R.id.ll_boost).performClick();
-        Intent boost = shadowOf((android.app.Application) context).getNextStartedActivity();
+        Intent boost = shadowOf(context).getNextStartedActivity();
         assertEquals(PhoneBoostActivity.class.getName(), boost.getComponent().getClassName());
         assertEquals(Config.FUNCTION.PHONE_BOOST, boost.getSerializableExtra(Config.DATA_OPEN_FUNCTION));
 
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.test.fresh")));
         shadowOf(getMainLooper()).idle();
-        Intent scan = shadowOf((android.app.Application) context).getNextStartedActivity();
+        Intent scan = shadowOf(context).getNextStartedActivity();
         assertEquals(ScanAppInstallActivity.class.getName(), scan.getComponent().getClassName());
         assertEquals("com.test.fresh", scan.getStringExtra(Config.DATA_PACKAGE));
 
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.test.fresh")));
         shadowOf(getMainLooper()).idle();
-        Intent junk = shadowOf((android.app.Application) context).getNextStartedActivity();
+        Intent junk = shadowOf(context).getNextStartedActivity();
         assertEquals(JunkFileActivity.class.getName(), junk.getComponent().getClassName());
     }
 
@@ -168,7 +164,7 @@ public class CoreTest {
         context.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.test.fresh")));
         shadowOf(getMainLooper()).idle();
         assertFalse(PreferenceUtils.isPowerConnected());
-        assertNull(shadowOf((android.app.Application) context).getNextStartedActivity());
+        assertNull(shadowOf(context).getNextStartedActivity());
 
         // Turned on and started again: it registers the battery receiver; destroyed: it lets go.
         PreferenceUtils.setSmartCharger(true);

@@ -28,7 +28,7 @@ import com.Alvedor.ghostcleaner.utils.Config;
 public class NotificationUtil {
 
     public static final int ID_NOTIFICATION_BAR = 10001;
-    public static final int ID_NOTIFICATION_CLEAN = 10008;
+    private static final int ID_NOTIFICATION_CLEAN = 10008;
 
     private static final String CHANNEL_REMINDER = "reminder";
     private static final String CHANNEL_BAR = "quick action bar";

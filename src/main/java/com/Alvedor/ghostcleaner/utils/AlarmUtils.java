@@ -13,7 +13,7 @@ import com.Alvedor.ghostcleaner.receiver.AlarmReceiver;
  */
 public class AlarmUtils {
 
-    public static final String ACTION_ALARM = "com.app.action.alarmmanager";
+    private static final String ACTION_ALARM = "com.app.action.alarmmanager";
 
     public static void setAlarm(Context context, String key, long delayMs) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);

@@ -33,9 +33,8 @@ public class AppHost {
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
-        if (!result.wasSuccessful()) {
-            System.exit(1);
-        }
+        // Robolectric's looper threads never end on their own.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

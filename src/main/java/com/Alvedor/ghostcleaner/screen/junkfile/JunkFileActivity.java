@@ -47,7 +47,7 @@ import java.util.List;
  */
 public class JunkFileActivity extends BaseActivity {
 
-  static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
+  private static final long LARGE_FILE_SIZE = 10L * 1024 * 1024;
   private static final int GROUP_APKS = 0, GROUP_CACHE = 1, GROUP_DOWNLOADS = 2, GROUP_LARGE = 3;
   private static final int[] GROUP_TITLES = {R.string.apk_files, R.string.app_cache, R.string.downloads, R.string.large_files};
   private static final String[] STORAGE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};

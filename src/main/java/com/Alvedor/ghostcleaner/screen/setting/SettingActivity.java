@@ -169,9 +169,10 @@ public class SettingActivity extends BaseActivity {
     }
 
     private void createShortcut() {
+        // No DATA_OPEN_FUNCTION extra: a shortcut keeps only persistable extras, not the enum, and
+        // PhoneBoostActivity runs as phone boost without it.
         Intent intent = new Intent(this, PhoneBoostActivity.class);
         intent.setAction(Intent.ACTION_VIEW);
-        intent.putExtra(Config.DATA_OPEN_FUNCTION, Config.FUNCTION.PHONE_BOOST);
         ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, "phone boost")
                 .setShortLabel(getString(Config.FUNCTION.PHONE_BOOST.title))
                 .setIcon(IconCompat.createWithResource(this, Config.FUNCTION.PHONE_BOOST.icon))

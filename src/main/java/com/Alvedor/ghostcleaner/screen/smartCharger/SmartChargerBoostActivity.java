@@ -50,7 +50,6 @@ public class SmartChargerBoostActivity extends BaseActivity {
         new TaskBattery(this, "level", level -> {
             mPinChargerView.playAnimationStart(level);
             new Handler().postDelayed(() -> {
-                if (isFinishing()) return;
                 applyOptions();
                 // The screen stays on the done animation until the user goes back.
                 mPinChargerView.playAnimationDone(() -> { });

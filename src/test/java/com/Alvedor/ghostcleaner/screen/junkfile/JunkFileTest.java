@@ -15,10 +15,13 @@ import android.text.format.Formatter;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 
+import com.Alvedor.ghostcleaner.screen.guildPermission.GuildPermissionActivity;
 import com.Alvedor.ghostcleaner.utils.Config;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +41,16 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class JunkFileTest {
     private static final long MB10 = 10L * 1024 * 1024;
+    @Rule public TemporaryFolder storage = new TemporaryFolder();
     private File root;
 
     @Before
     public void setUp() {
         // The scan and the delete run in place; their results still go through the main looper.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        // The shared storage volume: the one Environment checks all-files access for.
-        root = ShadowEnvironment.addExternalDir("storage");
+        // Environment.isExternalStorageManager() reads the first storage volume.
+        ShadowEnvironment.addExternalDir("sdcard");
+        root = storage.getRoot();
         ShadowEnvironment.setExternalStorageDirectory(root.toPath());
     }
 
@@ -124,10 +129,11 @@ public class JunkFileTest {
         int uid = app.getApplicationInfo().uid;
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(), AppOpsManager.MODE_ERRORED);
         file("app.apk", 1000);
-        System.out.println("DBG before " + android.os.Environment.isExternalStorageManager());
         ActivityController<JunkFileActivity> controller = Robolectric.buildActivity(JunkFileActivity.class).setup();
-        System.out.println("DBG after " + android.os.Environment.isExternalStorageManager() + " finishing " + controller.get().isFinishing() + " app " + shadowOf(app).getNextStartedActivity());
 
+        // Latest first: the guide, then the system page under it.
+        assertEquals(GuildPermissionActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
                 shadowOf(controller.get()).getNextStartedActivity().getAction());
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);

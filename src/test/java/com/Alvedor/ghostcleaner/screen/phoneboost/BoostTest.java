@@ -82,14 +82,14 @@ public class BoostTest {
         for (int i = 0; i < modes.length; i++) {
             KillRecorder.killed.clear();
             PhoneBoostActivity activity = openBoost(modes[i]);
-            for (int id : scanViews) {
-                assertEquals("mode " + i + " view " + id + " vis " + activity.findViewById(id).getVisibility(), id == scanViews[i], activity.findViewById(id).getVisibility() == View.VISIBLE);
-            }
             assertEquals(2, activity.rcvAppRunning.getAdapter().getItemCount());
             assertEquals("2 selected", activity.tvToolbarInfo.getText().toString());
             clickRow(activity.rcvAppRunning, "com.test.two");
             assertEquals("1 selected", activity.tvToolbarInfo.getText().toString());
             activity.tvBoost.performClick();
+            for (int id : scanViews) { // only this mode's view plays the boost
+                assertEquals(id == scanViews[i], activity.findViewById(id).getVisibility() == View.VISIBLE);
+            }
             idle(10000);
             assertEquals(Collections.singletonList("com.test.one"), KillRecorder.killed);
             assertResult(activity, modes[i], "1 apps stopped");

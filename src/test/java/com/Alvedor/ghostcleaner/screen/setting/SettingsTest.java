@@ -14,6 +14,7 @@ import android.app.NotificationManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
 import android.view.View;
@@ -23,6 +24,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.Alvedor.ghostcleaner.R;
 import com.Alvedor.ghostcleaner.receiver.NotificationActivity;
+import com.Alvedor.ghostcleaner.screen.phoneboost.PhoneBoostActivity;
 import com.Alvedor.ghostcleaner.screen.smartCharger.SmartChargerActivity;
 import com.Alvedor.ghostcleaner.screen.smartCharger.SmartChargerBoostActivity;
 import com.Alvedor.ghostcleaner.service.ServiceManager;
@@ -35,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -72,6 +75,13 @@ public class SettingsTest {
         click(activity, R.id.sw_phone_boost);
         assertFalse(PreferenceUtils.isRemindPhoneBoost());
         assertTrue(alarms.getScheduledAlarms().isEmpty());
+    }
+
+    @Test
+    public void shortcutIsPinnedToPhoneBoost() {
+        click(Robolectric.setupActivity(SettingActivity.class), R.id.ll_create_shortcut);
+        Intent intent = app.getSystemService(ShortcutManager.class).getPinnedShortcuts().get(0).getIntent();
+        assertEquals(PhoneBoostActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test
@@ -129,6 +139,8 @@ public class SettingsTest {
         Intent screen = shadowOf(notice.fullScreenIntent).getSavedIntent();
         assertEquals(SmartChargerBoostActivity.class.getName(), screen.getComponent().getClassName());
 
+        // Frames stay put, so the start animation is seen before the options are applied.
+        ShadowChoreographer.setPaused(true);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         SmartChargerBoostActivity boost = Robolectric.buildActivity(SmartChargerBoostActivity.class, screen).setup().get();
         shadowOf(getMainLooper()).idle();
