@@ -3,6 +3,7 @@ package com.Alvedor.ghostcleaner.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,20 +14,22 @@ import com.Alvedor.ghostcleaner.model.TaskInfo;
 import java.util.List;
 
 /**
- * item_app_select rows with a check box: icon, name and the app's checked state. A tap on the row
- * flips it and tells the listener.
+ * item_app_select rows: icon, name and the app's checked state in a check box, or in a switch
+ * where withSwitch. A tap on the row flips it and tells the listener.
  */
 public class AppSelectAdapter extends RecyclerView.Adapter<AppSelectAdapter.ViewHolder> {
 
     private List<TaskInfo> lstApp;
+    private boolean withSwitch;
     private OnCheckListener mOnCheckListener;
 
     public interface OnCheckListener {
         void onCheck(TaskInfo taskInfo);
     }
 
-    public AppSelectAdapter(List<TaskInfo> lstApp, OnCheckListener onCheckListener) {
+    public AppSelectAdapter(List<TaskInfo> lstApp, boolean withSwitch, OnCheckListener onCheckListener) {
         this.lstApp = lstApp;
+        this.withSwitch = withSwitch;
         this.mOnCheckListener = onCheckListener;
     }
 
@@ -41,11 +44,12 @@ public class AppSelectAdapter extends RecyclerView.Adapter<AppSelectAdapter.View
         TaskInfo taskInfo = lstApp.get(position);
         holder.binding.ivActionIcon.setImageDrawable(taskInfo.getIcon());
         holder.binding.tvAppname.setText(taskInfo.getTitle());
-        holder.binding.swSelect.setVisibility(View.GONE);
-        holder.binding.cbSelect.setChecked(taskInfo.isChceked());
+        CompoundButton box = withSwitch ? holder.binding.swSelect : holder.binding.cbSelect;
+        (withSwitch ? holder.binding.cbSelect : holder.binding.swSelect).setVisibility(View.GONE);
+        box.setChecked(taskInfo.isChceked());
         holder.itemView.setOnClickListener(view -> {
             taskInfo.setChceked(!taskInfo.isChceked());
-            holder.binding.cbSelect.setChecked(taskInfo.isChceked());
+            box.setChecked(taskInfo.isChceked());
             mOnCheckListener.onCheck(taskInfo);
         });
     }

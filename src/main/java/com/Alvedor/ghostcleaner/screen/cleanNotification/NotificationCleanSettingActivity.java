@@ -19,7 +19,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.Alvedor.ghostcleaner.R;
-import com.Alvedor.ghostcleaner.adapter.AppNotificationAdapter;
+import com.Alvedor.ghostcleaner.adapter.AppSelectAdapter;
 import com.Alvedor.ghostcleaner.data.ManagerConnect;
 import com.Alvedor.ghostcleaner.model.TaskInfo;
 import com.Alvedor.ghostcleaner.screen.BaseActivity;
@@ -59,8 +59,8 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         tvToolbar.setText(R.string.setting_ignore_list);
         imActionToolbar.setImageResource(R.drawable.ic_notification_cleaner);
         imBackToolbar.setOnClickListener(view -> onBackPressed());
-        AppNotificationAdapter socialAdapter = new AppNotificationAdapter(lstSocial);
-        AppNotificationAdapter thirdPartyAdapter = new AppNotificationAdapter(lstThirdParty);
+        AppSelectAdapter socialAdapter = new AppSelectAdapter(lstSocial, true, this::save);
+        AppSelectAdapter thirdPartyAdapter = new AppSelectAdapter(lstThirdParty, true, this::save);
         rcvNetwork.setLayoutManager(new LinearLayoutManager(this));
         rcvNetwork.setNestedScrollingEnabled(false);
         rcvNetwork.setAdapter(socialAdapter);
@@ -96,6 +96,14 @@ public class NotificationCleanSettingActivity extends BaseActivity {
     }
 
     @OnClick(R.id.iv_toolbar_secondary)
+    /** Stores at once whose notifications the cleaner takes. */
+    private void save(TaskInfo taskInfo) {
+        Set<String> packages = PreferenceUtils.getListAppNotificationClean();
+        if (taskInfo.isChceked()) packages.add(taskInfo.getPackageName());
+        else packages.remove(taskInfo.getPackageName());
+        PreferenceUtils.setListAppNotificationClean(packages);
+    }
+
     void click(View view) {
         if (NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName())) {
             startActivity(new Intent(this, NotificationCleanActivity.class));

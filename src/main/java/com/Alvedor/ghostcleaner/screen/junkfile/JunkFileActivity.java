@@ -168,7 +168,7 @@ public class JunkFileActivity extends BaseActivity {
     long total = 0;
     int count = 0;
     for (int i = 0; i < groups.size(); i++) {
-      long size = sizeOf(groups.get(i), false);
+      long size = sizeOf(groups.get(i));
       sizeViews[i].setText(Formatter.formatFileSize(this, size));
       total += size;
       count += groups.get(i).size();
@@ -183,12 +183,10 @@ public class JunkFileActivity extends BaseActivity {
     setGroupChecked(GROUP_CACHE, true);
   }
 
-  private static long sizeOf(List<ChildItem> items, boolean checkedOnly) {
+  private static long sizeOf(List<ChildItem> items) {
     long size = 0;
     for (ChildItem item : items) {
-      if (!checkedOnly || item.isCheck()) {
-        size += item.getSize();
-      }
+      size += item.getSize();
     }
     return size;
   }

@@ -57,7 +57,7 @@ public class AppSelectActivity extends BaseActivity {
         tvToolbar.setText(gameMode ? R.string.game_list : R.string.ignore_list);
         tvContent.setText(gameMode ? R.string.game_list_description : R.string.ignore_list_description);
         imBack.setOnClickListener(view -> onBackPressed());
-        AppSelectAdapter adapter = new AppSelectAdapter(lstApp, this::save);
+        AppSelectAdapter adapter = new AppSelectAdapter(lstApp, false, this::save);
         rcvApp.setLayoutManager(new LinearLayoutManager(this));
         rcvApp.setAdapter(adapter);
         mGoogleProgressBar.setVisibility(View.VISIBLE);

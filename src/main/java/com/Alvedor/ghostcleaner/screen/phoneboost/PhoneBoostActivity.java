@@ -90,7 +90,7 @@ public class PhoneBoostActivity extends BaseActivity {
         mPowerScanView.setVisibility(boosterId == 2 ? View.VISIBLE : View.GONE);
         tvToolbar.setText(mFunction.title);
         imBack.setOnClickListener(view -> onBackPressed());
-        mAdapter = new AppSelectAdapter(lstApp, taskInfo -> updateCount());
+        mAdapter = new AppSelectAdapter(lstApp, false, taskInfo -> updateCount());
         rcvAppRunning.setLayoutManager(new LinearLayoutManager(this));
         rcvAppRunning.setAdapter(mAdapter);
         cbSelectAll.setOnClickListener(view -> selectAll(cbSelectAll.isChecked()));
