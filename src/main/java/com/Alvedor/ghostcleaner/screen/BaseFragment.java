@@ -2,8 +2,14 @@ package com.Alvedor.ghostcleaner.screen;
 
 import androidx.fragment.app.Fragment;
 
+import com.Alvedor.ghostcleaner.utils.Config;
+
 /**
- * Base of the app's fragments; they reach the shared screen openers through BaseActivity.
+ * Base of the app's fragments; they open a function's screen through BaseActivity.
  */
 public class BaseFragment extends Fragment {
+
+    protected void openScreenFunction(Config.FUNCTION function) {
+        ((BaseActivity) requireActivity()).openScreenFunction(function);
+    }
 }

@@ -36,11 +36,6 @@ public class PinChargerView extends LinearLayout {
         initView();
     }
 
-    public PinChargerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        initView();
-    }
-
     private void initView() {
         LayoutInflater.from(getContext()).inflate(R.layout.layout_animation_pin_recharger, this);
         ButterKnife.bind(this);

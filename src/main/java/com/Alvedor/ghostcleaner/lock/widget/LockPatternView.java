@@ -6,10 +6,6 @@ import android.view.View;
 
 public class LockPatternView extends View {
 
-    public LockPatternView(Context context) {
-        super(context);
-    }
-
     public LockPatternView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

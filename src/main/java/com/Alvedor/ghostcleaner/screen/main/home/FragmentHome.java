@@ -18,7 +18,6 @@ import butterknife.ButterKnife;
 
 import com.Alvedor.ghostcleaner.R;
 import com.Alvedor.ghostcleaner.adapter.FunctionAdapter;
-import com.Alvedor.ghostcleaner.screen.BaseActivity;
 import com.Alvedor.ghostcleaner.screen.BaseFragment;
 import com.Alvedor.ghostcleaner.utils.Config;
 
@@ -45,11 +44,10 @@ public class FragmentHome extends BaseFragment {
                 Formatter.formatFileSize(getContext(), total - statFs.getAvailableBytes()),
                 Formatter.formatFileSize(getContext(), total)));
 
-        FunctionAdapter.ClickItemListener open = function -> ((BaseActivity) requireActivity()).openScreenFunction(function);
         FunctionAdapter horizontal = new FunctionAdapter(new Config.FUNCTION[]{Config.FUNCTION.PHONE_BOOST,
                 Config.FUNCTION.JUNK_FILES, Config.FUNCTION.CPU_COOLER, Config.FUNCTION.POWER_SAVING},
                 Config.TYPE_DISPLAY_ADAPTER.HORIZOLTAL);
-        horizontal.setmClickItemListener(open);
+        horizontal.setmClickItemListener(this::openScreenFunction);
         rcvHorizontal.setLayoutManager(new GridLayoutManager(getContext(), 4));
         rcvHorizontal.setAdapter(horizontal);
 
@@ -57,7 +55,7 @@ public class FragmentHome extends BaseFragment {
                 Config.FUNCTION.APP_UNINSTALL, Config.FUNCTION.NOTIFICATION_MANAGER,
                 Config.FUNCTION.GAME_BOOSTER, Config.FUNCTION.SMART_CHARGE},
                 Config.TYPE_DISPLAY_ADAPTER.VERTICAL);
-        vertical.setmClickItemListener(open);
+        vertical.setmClickItemListener(this::openScreenFunction);
         rcvVertical.setLayoutManager(new LinearLayoutManager(getContext()));
         rcvVertical.setAdapter(vertical);
     }

@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 
 import com.Alvedor.ghostcleaner.R;
 import com.Alvedor.ghostcleaner.adapter.FunctionAdapter;
-import com.Alvedor.ghostcleaner.screen.BaseActivity;
 import com.Alvedor.ghostcleaner.screen.BaseFragment;
 import com.Alvedor.ghostcleaner.utils.Config;
 
@@ -37,7 +36,7 @@ public class FragmentTool extends BaseFragment {
 
     private void initList(RecyclerView recyclerView, Config.FUNCTION... functions) {
         FunctionAdapter adapter = new FunctionAdapter(functions, Config.TYPE_DISPLAY_ADAPTER.VERTICAL);
-        adapter.setmClickItemListener(function -> ((BaseActivity) requireActivity()).openScreenFunction(function));
+        adapter.setmClickItemListener(this::openScreenFunction);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
     }
