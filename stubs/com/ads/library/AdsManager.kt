@@ -10,11 +10,7 @@ import android.view.View
 import com.google.android.gms.AdView
 
 object AdsManager {
-    private var onAdsError: ((String, String, Any) -> Unit)? = null
-
-    fun setOnAdsError(listener: (String, String, Any) -> Unit) {
-        onAdsError = listener
-    }
+    fun setOnAdsError(listener: (String, String, Any) -> Unit) {}
 
     fun init(context: Context) {}
 

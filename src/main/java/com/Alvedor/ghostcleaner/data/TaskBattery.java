@@ -29,9 +29,6 @@ public class TaskBattery extends AsyncTask<Void, Void, Integer> {
     @Override
     protected Integer doInBackground(Void... voids) {
         Intent battery = mContext.registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
-        if (battery == null) {
-            return 0;
-        }
         if ("temperature".equals(type)) {
             // The extra is in tenths of a degree.
             return battery.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, 0) / 10;

@@ -5,6 +5,11 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+
 /**
  * An installed app as the booster lists it. getAppInfo loads its label and icon.
  */
@@ -18,6 +23,20 @@ public class TaskInfo {
     public TaskInfo(Context context, ApplicationInfo appinfo) {
         this.mContext = context;
         this.appinfo = appinfo;
+    }
+
+    /** ManagerConnect's apps but this one, loaded, checked where in the set, sorted by title. */
+    public static List<TaskInfo> fromApps(Context context, List<ApplicationInfo> apps, Set<String> checked) {
+        List<TaskInfo> lstTask = new ArrayList<>();
+        for (ApplicationInfo info : apps) {
+            if (info.packageName.equals(context.getPackageName())) continue;
+            TaskInfo taskInfo = new TaskInfo(context, info);
+            taskInfo.getAppInfo();
+            taskInfo.setChceked(checked.contains(info.packageName));
+            lstTask.add(taskInfo);
+        }
+        Collections.sort(lstTask, (left, right) -> left.getTitle().compareToIgnoreCase(right.getTitle()));
+        return lstTask;
     }
 
     public ApplicationInfo getAppinfo() {

@@ -1,9 +1,14 @@
 package com.Alvedor.ghostcleaner.screen;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
 
 import com.Alvedor.ghostcleaner.screen.antivirus.AntivirusActivity;
 import com.Alvedor.ghostcleaner.screen.appManager.AppManagerActivity;
@@ -19,41 +24,40 @@ import com.Alvedor.ghostcleaner.utils.Config;
 
 public class BaseActivity extends AppCompatActivity {
 
-    /**
-     * The one place that opens the screen of a function. Returns whether it opened at once; every
-     * screen now opens at once and asks for its own permissions.
-     */
-    public boolean openScreenFunction(Config.FUNCTION function) {
-        Intent intent;
+    /** The screen of a function; notifications open it too. */
+    public static Intent getFunctionIntent(Context context, Config.FUNCTION function) {
         switch (function) {
             case PHONE_BOOST:
             case CPU_COOLER:
             case POWER_SAVING:
-                intent = new Intent(this, PhoneBoostActivity.class);
-                intent.putExtra(Config.DATA_OPEN_FUNCTION, function);
-                break;
+                return new Intent(context, PhoneBoostActivity.class).putExtra(Config.DATA_OPEN_FUNCTION, function);
             case JUNK_FILES:
-                intent = new Intent(this, JunkFileActivity.class);
-                break;
+                return new Intent(context, JunkFileActivity.class);
             case ANTIVIRUS:
-                intent = new Intent(this, AntivirusActivity.class);
-                break;
+                return new Intent(context, AntivirusActivity.class);
             case APP_UNINSTALL:
-                intent = new Intent(this, AppManagerActivity.class);
-                break;
+                return new Intent(context, AppManagerActivity.class);
             case NOTIFICATION_MANAGER:
                 // The guide leads to the setup until the cleaner has notification access.
-                boolean granted = NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName());
-                intent = new Intent(this, granted ? NotificationCleanActivity.class : NotificationCleanGuildActivity.class);
-                break;
+                return new Intent(context, hasNotificationAccess(context)
+                        ? NotificationCleanActivity.class : NotificationCleanGuildActivity.class);
             case GAME_BOOSTER:
-                intent = new Intent(this, GameBoostActivity.class);
-                break;
+                return new Intent(context, GameBoostActivity.class);
             default:
-                intent = new Intent(this, SmartChargerActivity.class);
-                break;
+                return new Intent(context, SmartChargerActivity.class);
         }
-        startActivity(intent);
+    }
+
+    public static boolean hasNotificationAccess(Context context) {
+        return NotificationManagerCompat.getEnabledListenerPackages(context).contains(context.getPackageName());
+    }
+
+    /**
+     * The one place that opens the screen of a function. Returns whether it opened at once rather
+     * than through a system permission page: the screens ask for their permissions themselves.
+     */
+    public boolean openScreenFunction(Config.FUNCTION function) {
+        startActivity(getFunctionIntent(this, function));
         return true;
     }
 
@@ -72,5 +76,20 @@ public class BaseActivity extends AppCompatActivity {
         Intent guide = new Intent(this, GuildPermissionActivity.class);
         guide.putExtra(Config.DATA_GUIDE_TEXT, guideText);
         startActivity(guide);
+    }
+
+    /** Asks the system to uninstall the package. */
+    public void uninstall(String packageName) {
+        startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));
+    }
+
+    /** Asks the launcher for a pinned shortcut to a function's screen. */
+    public void createShortcut(String id, Config.FUNCTION function, Intent target) {
+        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, id)
+                .setShortLabel(getString(function.title))
+                .setIcon(IconCompat.createWithResource(this, function.icon))
+                .setIntent(target)
+                .build();
+        ShortcutManagerCompat.requestPinShortcut(this, shortcut, null);
     }
 }

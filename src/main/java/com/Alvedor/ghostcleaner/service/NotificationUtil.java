@@ -13,12 +13,9 @@ import androidx.core.app.NotificationCompat;
 
 import com.Alvedor.ghostcleaner.R;
 import com.Alvedor.ghostcleaner.receiver.NotificationActivity;
+import com.Alvedor.ghostcleaner.screen.BaseActivity;
 import com.Alvedor.ghostcleaner.screen.cleanNotification.NotificationCleanActivity;
-import com.Alvedor.ghostcleaner.screen.gameboost.GameBoostActivity;
-import com.Alvedor.ghostcleaner.screen.junkfile.JunkFileActivity;
 import com.Alvedor.ghostcleaner.screen.main.MainActivity;
-import com.Alvedor.ghostcleaner.screen.phoneboost.PhoneBoostActivity;
-import com.Alvedor.ghostcleaner.screen.smartCharger.SmartChargerActivity;
 import com.Alvedor.ghostcleaner.utils.Config;
 
 /**
@@ -47,50 +44,38 @@ public class NotificationUtil {
      * files, posted under that id; a tap opens that screen.
      */
     public void showNotificationAlarm(Context context, int id) {
-        Intent intent;
-        int icon, title, content, action;
+        Config.FUNCTION function;
+        int content;
         switch (id) {
             case 10004:
-                intent = functionIntent(context, Config.FUNCTION.PHONE_BOOST);
-                icon = R.drawable.ic_phone_booster;
-                title = R.string.phone_booster;
+                function = Config.FUNCTION.PHONE_BOOST;
                 content = R.string.reminder_phone_boost;
-                action = R.string.boost;
                 break;
             case 10005:
-                intent = functionIntent(context, Config.FUNCTION.CPU_COOLER);
-                icon = R.drawable.ic_cpu_cooler;
-                title = R.string.cpu_cooler;
+                function = Config.FUNCTION.CPU_COOLER;
                 content = R.string.reminder_cpu_cooler;
-                action = R.string.action_cool;
                 break;
             case 10006:
-                intent = functionIntent(context, Config.FUNCTION.POWER_SAVING);
-                icon = R.drawable.ic_battery_saver;
-                title = R.string.battery_saver;
+                function = Config.FUNCTION.POWER_SAVING;
                 content = R.string.reminder_battery_saver;
-                action = R.string.action_save;
                 break;
             case 10007:
-                intent = new Intent(context, JunkFileActivity.class);
-                icon = R.drawable.ic_junk_file;
-                title = R.string.junk_files;
+                function = Config.FUNCTION.JUNK_FILES;
                 content = R.string.reminder_junk_files;
-                action = R.string.clean_up;
                 break;
             default:
                 return;
         }
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_alarm);
-        views.setImageViewResource(R.id.iv_action_icon, icon);
-        views.setTextViewText(R.id.tv_action_title, context.getString(title));
+        views.setImageViewResource(R.id.iv_action_icon, function.icon);
+        views.setTextViewText(R.id.tv_action_title, context.getString(function.title));
         views.setTextViewText(R.id.tv_content, context.getString(content));
-        views.setTextViewText(R.id.tv_action, context.getString(action));
+        views.setTextViewText(R.id.tv_action, context.getString(function.action));
         Notification notification = builder(context, CHANNEL_REMINDER, NotificationManager.IMPORTANCE_DEFAULT)
                 .setCustomContentView(views)
-                .setContentTitle(context.getString(title))
+                .setContentTitle(context.getString(function.title))
                 .setContentText(context.getString(content))
-                .setContentIntent(activityIntent(context, id, intent))
+                .setContentIntent(functionIntent(context, id, function))
                 .setAutoCancel(true)
                 .build();
         notificationManager(context).notify(id, notification);
@@ -102,7 +87,7 @@ public class NotificationUtil {
      */
     public void fullPower(Context context) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_battery_full);
-        Notification notification = builder(context, NotificationActivity.NOTIFICATION_CHANNEL_ID, NotificationManager.IMPORTANCE_LOW)
+        Notification notification = builder(context, CHANNEL_REMINDER, NotificationManager.IMPORTANCE_DEFAULT)
                 .setCustomContentView(views)
                 .setContentTitle(context.getString(R.string.battery_full))
                 .setContentText(context.getString(R.string.battery_full_unplug))
@@ -117,11 +102,11 @@ public class NotificationUtil {
     public Notification getNotificationBar(Context context) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_notification_manager);
         views.setOnClickPendingIntent(R.id.ll_home, activityIntent(context, R.id.ll_home, new Intent(context, MainActivity.class)));
-        views.setOnClickPendingIntent(R.id.ll_boost, activityIntent(context, R.id.ll_boost, functionIntent(context, Config.FUNCTION.PHONE_BOOST)));
-        views.setOnClickPendingIntent(R.id.ll_cleanup, activityIntent(context, R.id.ll_cleanup, new Intent(context, JunkFileActivity.class)));
-        views.setOnClickPendingIntent(R.id.ll_cooldown, activityIntent(context, R.id.ll_cooldown, functionIntent(context, Config.FUNCTION.CPU_COOLER)));
-        views.setOnClickPendingIntent(R.id.llGame, activityIntent(context, R.id.llGame, new Intent(context, GameBoostActivity.class)));
-        views.setOnClickPendingIntent(R.id.ll_pin, activityIntent(context, R.id.ll_pin, new Intent(context, SmartChargerActivity.class)));
+        views.setOnClickPendingIntent(R.id.ll_boost, functionIntent(context, R.id.ll_boost, Config.FUNCTION.PHONE_BOOST));
+        views.setOnClickPendingIntent(R.id.ll_cleanup, functionIntent(context, R.id.ll_cleanup, Config.FUNCTION.JUNK_FILES));
+        views.setOnClickPendingIntent(R.id.ll_cooldown, functionIntent(context, R.id.ll_cooldown, Config.FUNCTION.CPU_COOLER));
+        views.setOnClickPendingIntent(R.id.llGame, functionIntent(context, R.id.llGame, Config.FUNCTION.GAME_BOOSTER));
+        views.setOnClickPendingIntent(R.id.ll_pin, functionIntent(context, R.id.ll_pin, Config.FUNCTION.SMART_CHARGE));
         return builder(context, CHANNEL_BAR, NotificationManager.IMPORTANCE_LOW)
                 .setCustomContentView(views)
                 .setOngoing(true)
@@ -155,10 +140,8 @@ public class NotificationUtil {
                 .setSmallIcon(R.drawable.ic_notification);
     }
 
-    private Intent functionIntent(Context context, Config.FUNCTION function) {
-        Intent intent = new Intent(context, PhoneBoostActivity.class);
-        intent.putExtra(Config.DATA_OPEN_FUNCTION, function);
-        return intent;
+    private PendingIntent functionIntent(Context context, int requestCode, Config.FUNCTION function) {
+        return activityIntent(context, requestCode, BaseActivity.getFunctionIntent(context, function));
     }
 
     private PendingIntent activityIntent(Context context, int requestCode, Intent intent) {

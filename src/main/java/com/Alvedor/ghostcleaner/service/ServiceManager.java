@@ -23,12 +23,11 @@ public class ServiceManager extends Service {
     private static ServiceManager instance;
 
     private BatteryStatusReceiver mBatteryStatusReceiver;
-    private boolean packageReceiverRegistered;
 
     private final BroadcastReceiver mPackageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false) || intent.getData() == null) {
+            if (intent.getBooleanExtra(Intent.EXTRA_REPLACING, false)) {
                 return;
             }
             Intent screen = null;
@@ -60,7 +59,6 @@ public class ServiceManager extends Service {
         filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
         filter.addDataScheme("package");
         registerReceiver(mPackageReceiver, filter);
-        packageReceiverRegistered = true;
     }
 
     @Override
@@ -80,17 +78,13 @@ public class ServiceManager extends Service {
         return START_STICKY;
     }
 
-    /** Safe to call twice: AlarmReceiver calls it on a leftover instance. */
     @Override
     public void onDestroy() {
         if (mBatteryStatusReceiver != null) {
             mBatteryStatusReceiver.OnDestroy(this);
             mBatteryStatusReceiver = null;
         }
-        if (packageReceiverRegistered) {
-            unregisterReceiver(mPackageReceiver);
-            packageReceiverRegistered = false;
-        }
+        unregisterReceiver(mPackageReceiver);
         if (instance == this) {
             instance = null;
         }

@@ -21,16 +21,15 @@ object PostBackProvider {
 
     fun revenueEvent(revenue: Double, currency: String, isNative: Boolean) {
         val prefs = prefs ?: return
-        val editor = prefs.edit()
-            .putString("currency", currency)
-            .putLong("revenue", add(prefs.getLong("revenue", 0L), revenue))
+        val editor = prefs.edit().putString("currency", currency)
+        add(prefs, editor, "revenue", revenue)
         if (isNative) {
-            editor.putLong("revenue native", add(prefs.getLong("revenue native", 0L), revenue))
+            add(prefs, editor, "revenue native", revenue)
         }
         editor.apply()
     }
 
-    /** Totals are stored as the bits of a Double. */
-    private fun add(bits: Long, revenue: Double): Long =
-        java.lang.Double.doubleToRawLongBits(java.lang.Double.longBitsToDouble(bits) + revenue)
+    private fun add(prefs: SharedPreferences, editor: SharedPreferences.Editor, key: String, revenue: Double) {
+        editor.putString(key, (prefs.getString(key, "0")!!.toDouble() + revenue).toString())
+    }
 }

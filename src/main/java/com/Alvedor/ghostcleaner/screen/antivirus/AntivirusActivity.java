@@ -3,7 +3,6 @@ package com.Alvedor.ghostcleaner.screen.antivirus;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -88,15 +87,13 @@ public class AntivirusActivity extends BaseActivity {
         ThreatChecker checker = new ThreatChecker(this);
         List<ApplicationInfo> virus = new ArrayList<>();
         List<ApplicationInfo> dangerous = new ArrayList<>();
+        String virusName = getString(R.string.virus_eicar);
         int checked = 0;
         for (int progress = 1; progress <= 100; progress++) {
             for (; checked < lstApp.size() * progress / 100; checked++) {
                 ApplicationInfo info = lstApp.get(checked);
-                if (checker.isVirus(info)) {
-                    virus.add(info);
-                } else if (checker.findDangerousPermission(info.packageName) != null) {
-                    dangerous.add(info);
-                }
+                String threat = checker.findThreat(info);
+                if (threat != null) (threat.equals(virusName) ? virus : dangerous).add(info);
             }
             final int percent = progress;
             runOnUiThread(() -> mAntivirusScanView.setProgress(percent));
@@ -145,10 +142,6 @@ public class AntivirusActivity extends BaseActivity {
         container.addView(scrollView);
     }
 
-    private void uninstall(String packageName) {
-        startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));
-    }
-
     public void click(View view) {
         switch (view.getId()) {
             case R.id.iv_toolbar_secondary:
@@ -168,10 +161,11 @@ public class AntivirusActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_resolve_all:
+                // the result first, so the uninstall dialogs open on top of it
+                openScreenResult(Config.FUNCTION.ANTIVIRUS, getString(R.string.threats_resolved, lstVirus.size()));
                 for (ApplicationInfo info : lstVirus) {
                     uninstall(info.packageName);
                 }
-                openScreenResult(Config.FUNCTION.ANTIVIRUS, getString(R.string.threats_resolved, lstVirus.size()));
                 break;
         }
     }

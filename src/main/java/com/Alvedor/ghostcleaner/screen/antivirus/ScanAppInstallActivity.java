@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -76,8 +75,7 @@ public class ScanAppInstallActivity extends BaseActivity {
 
         long showAt = SystemClock.uptimeMillis() + SCAN_MS;
         new Thread(() -> {
-            ThreatChecker checker = new ThreatChecker(this);
-            String found = checker.isVirus(info) ? getString(R.string.virus_eicar) : checker.findDangerousPermission(packageName);
+            String found = new ThreatChecker(this).findThreat(info);
             new Handler(Looper.getMainLooper()).postAtTime(() -> showResult(found), showAt);
         }).start();
     }
@@ -95,7 +93,7 @@ public class ScanAppInstallActivity extends BaseActivity {
         switch (view.getId()) {
             case R.id.use_now:
                 if (threat != null) {
-                    startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));
+                    uninstall(packageName);
                 } else {
                     Intent launch = getPackageManager().getLaunchIntentForPackage(packageName);
                     if (launch != null) startActivity(launch);

@@ -7,7 +7,6 @@ import android.content.pm.PackageManager;
 
 import com.Alvedor.ghostcleaner.R;
 
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -29,23 +28,21 @@ public class ThreatChecker {
 
     private final PackageManager packageManager;
     private final List<String> dangerousPermissions;
+    private final String virusName;
 
     public ThreatChecker(Context context) {
         packageManager = context.getPackageManager();
         dangerousPermissions = Arrays.asList(context.getResources().getStringArray(R.array.dangerous_permissions));
+        virusName = context.getString(R.string.virus_eicar);
     }
 
-    /**
-     * True when the APK holds the signature, as stored bytes or inside one of its (compressed)
-     * entries. An APK that cannot be read counts as clean.
-     */
+    /** The app's threat: the virus name, else the first dangerous permission it requests, else null. */
+    public String findThreat(ApplicationInfo info) {
+        return isVirus(info) ? virusName : findDangerousPermission(info.packageName);
+    }
+
+    /** True when one of the APK's (zip) entries holds the signature. An APK that cannot be read counts as clean. */
     public boolean isVirus(ApplicationInfo info) {
-        if (info.sourceDir == null) return false;
-        try (InputStream in = new FileInputStream(info.sourceDir)) {
-            if (contains(in)) return true;
-        } catch (IOException e) {
-            return false;
-        }
         try (ZipFile zip = new ZipFile(info.sourceDir)) {
             Enumeration<? extends ZipEntry> entries = zip.entries();
             while (entries.hasMoreElements()) {
@@ -54,7 +51,7 @@ public class ThreatChecker {
                 }
             }
         } catch (IOException e) {
-            // not a zip: the plain bytes were all there was to check
+            // unreadable: clean
         }
         return false;
     }

@@ -1,9 +1,7 @@
 package com.Alvedor.ghostcleaner.screen.appManager;
 
-import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.View;
@@ -122,8 +120,7 @@ public class AppManagerActivity extends BaseActivity {
             binding.imgIconApp.setImageDrawable(info.loadIcon(pm));
             binding.tvName.setText(info.loadLabel(pm));
             binding.tvSize.setText(Formatter.formatShortFileSize(AppManagerActivity.this, new File(info.sourceDir).length()));
-            binding.btnUninstall.setOnClickListener(v ->
-                    startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + info.packageName))));
+            binding.btnUninstall.setOnClickListener(v -> uninstall(info.packageName));
             return binding.getRoot();
         }
 

@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.core.app.NotificationManagerCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +26,6 @@ import com.Alvedor.ghostcleaner.utils.PreferenceUtils;
 import com.ads.library.AdsManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
@@ -71,17 +69,11 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         new ManagerConnect().getListManager(this, lstResult -> {
             List<TaskInfo> social = new ArrayList<>();
             List<TaskInfo> thirdParty = new ArrayList<>();
-            for (ApplicationInfo info : lstResult) {
-                if (info.packageName.equals(getPackageName())) continue;
-                TaskInfo taskInfo = new TaskInfo(this, info);
-                taskInfo.getAppInfo();
-                taskInfo.setChceked(lstSelected.contains(info.packageName));
+            for (TaskInfo taskInfo : TaskInfo.fromApps(this, lstResult, lstSelected)) {
                 boolean isSocial = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                        && info.category == ApplicationInfo.CATEGORY_SOCIAL;
+                        && taskInfo.getAppinfo().category == ApplicationInfo.CATEGORY_SOCIAL;
                 (isSocial ? social : thirdParty).add(taskInfo);
             }
-            Collections.sort(social, (left, right) -> left.getTitle().compareToIgnoreCase(right.getTitle()));
-            Collections.sort(thirdParty, (left, right) -> left.getTitle().compareToIgnoreCase(right.getTitle()));
             runOnUiThread(() -> {
                 lstSocial.addAll(social);
                 lstThirdParty.addAll(thirdParty);
@@ -95,7 +87,6 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         });
     }
 
-    @OnClick(R.id.iv_toolbar_secondary)
     /** Stores at once whose notifications the cleaner takes. */
     private void save(TaskInfo taskInfo) {
         Set<String> packages = PreferenceUtils.getListAppNotificationClean();
@@ -104,8 +95,9 @@ public class NotificationCleanSettingActivity extends BaseActivity {
         PreferenceUtils.setListAppNotificationClean(packages);
     }
 
+    @OnClick(R.id.iv_toolbar_secondary)
     void click(View view) {
-        if (NotificationManagerCompat.getEnabledListenerPackages(this).contains(getPackageName())) {
+        if (hasNotificationAccess(this)) {
             startActivity(new Intent(this, NotificationCleanActivity.class));
         } else {
             openPermissionGuide(new Intent(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS),

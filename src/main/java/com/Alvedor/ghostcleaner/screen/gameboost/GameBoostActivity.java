@@ -2,7 +2,6 @@ package com.Alvedor.ghostcleaner.screen.gameboost;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -15,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.core.content.pm.ShortcutInfoCompat;
-import androidx.core.content.pm.ShortcutManagerCompat;
-import androidx.core.graphics.drawable.IconCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +22,7 @@ import butterknife.ButterKnife;
 
 import com.Alvedor.ghostcleaner.R;
 import com.Alvedor.ghostcleaner.data.KillAppProgress;
+import com.Alvedor.ghostcleaner.data.ManagerConnect;
 import com.Alvedor.ghostcleaner.data.TotalRamTask;
 import com.Alvedor.ghostcleaner.databinding.ItemAppIconBinding;
 import com.Alvedor.ghostcleaner.model.TaskInfo;
@@ -33,7 +30,6 @@ import com.Alvedor.ghostcleaner.screen.BaseActivity;
 import com.Alvedor.ghostcleaner.screen.listAppSelect.AppSelectActivity;
 import com.Alvedor.ghostcleaner.utils.Config;
 import com.Alvedor.ghostcleaner.utils.PreferenceUtils;
-import com.Alvedor.ghostcleaner.utils.ToastUtils;
 import com.ads.library.AdsManager;
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -61,6 +57,7 @@ public class GameBoostActivity extends BaseActivity {
     @BindView(R.id.cb_hide_notification) SwitchCompat cbHideNotification;
 
     private final List<ApplicationInfo> lstGame = new ArrayList<>();
+    private List<ApplicationInfo> lstApp = new ArrayList<>();
     private GameAdapter mAdapter;
 
     @Override
@@ -76,7 +73,7 @@ public class GameBoostActivity extends BaseActivity {
         rcvGameBoost.setLayoutManager(new GridLayoutManager(this, 4));
         rcvGameBoost.setAdapter(mAdapter);
         new TotalRamTask((availMemory, totalMemory) -> tvRamUsed.setText(
-                getString(R.string.ram_used, (int) ((totalMemory - availMemory) * 100 / Math.max(totalMemory, 1)))))
+                getString(R.string.ram_used, (int) ((totalMemory - availMemory) * 100 / totalMemory))))
                 .execute();
     }
 
@@ -88,28 +85,27 @@ public class GameBoostActivity extends BaseActivity {
     }
 
     private void loadGames() {
-        lstGame.clear();
         Set<String> lstGameAdded = PreferenceUtils.getListGame();
-        PackageManager pm = getPackageManager();
-        for (ApplicationInfo info : pm.getInstalledApplications(0)) {
-            boolean isGame = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && info.category == ApplicationInfo.CATEGORY_GAME;
-            if ((isGame || lstGameAdded.contains(info.packageName)) && pm.getLaunchIntentForPackage(info.packageName) != null) {
-                lstGame.add(info);
+        new ManagerConnect().getListManager(this, lstResult -> runOnUiThread(() -> {
+            lstApp = lstResult;
+            lstGame.clear();
+            for (ApplicationInfo info : lstResult) {
+                boolean isGame = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && info.category == ApplicationInfo.CATEGORY_GAME;
+                if (isGame || lstGameAdded.contains(info.packageName)) lstGame.add(info);
             }
-        }
-        mAdapter.notifyDataSetChanged();
-        tvNumberApp.setText(getString(R.string.number_games, lstGame.size()));
+            mAdapter.notifyDataSetChanged();
+            tvNumberApp.setText(getString(R.string.number_games, lstGame.size()));
+        }));
     }
 
     private void boostGame(ApplicationInfo game) {
         llAnimationBoost.setVisibility(View.VISIBLE);
         imIconApp.setImageDrawable(game.loadIcon(getPackageManager()));
         YoYo.with(Techniques.SlideOutUp).duration(TIME_BOOST).playOn(imRocketBoost);
-        // The user apps the booster would list, but not the game itself.
+        // The other launchable apps, neither the game nor this app.
         List<TaskInfo> lstKill = new ArrayList<>();
-        for (ApplicationInfo info : getPackageManager().getInstalledApplications(0)) {
-            if (info.sourceDir.startsWith("/data/app/") && !info.packageName.equals(game.packageName)
-                    && !info.packageName.equals(getPackageName())) {
+        for (ApplicationInfo info : lstApp) {
+            if (!info.packageName.equals(game.packageName) && !info.packageName.equals(getPackageName())) {
                 TaskInfo taskInfo = new TaskInfo(this, info);
                 taskInfo.setChceked(true);
                 lstKill.add(taskInfo);
@@ -130,14 +126,8 @@ public class GameBoostActivity extends BaseActivity {
                 PreferenceUtils.setHideNotificationGame(cbHideNotification.isChecked());
                 break;
             case R.id.tv_create_shortcut:
-                ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, "game boost")
-                        .setShortLabel(getString(Config.FUNCTION.GAME_BOOSTER.title))
-                        .setIcon(IconCompat.createWithResource(this, Config.FUNCTION.GAME_BOOSTER.icon))
-                        .setIntent(new Intent(this, GameBoostActivity.class).setAction(Intent.ACTION_MAIN))
-                        .build();
-                if (!ShortcutManagerCompat.requestPinShortcut(this, shortcut, null)) {
-                    ToastUtils.INSTANCE.showShortToast(getString(R.string.shortcut_not_supported));
-                }
+                createShortcut("game boost", Config.FUNCTION.GAME_BOOSTER,
+                        new Intent(this, GameBoostActivity.class).setAction(Intent.ACTION_MAIN));
                 break;
         }
     }

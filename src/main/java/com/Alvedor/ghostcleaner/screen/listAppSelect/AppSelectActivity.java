@@ -1,6 +1,5 @@
 package com.Alvedor.ghostcleaner.screen.listAppSelect;
 
-import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,8 +21,6 @@ import com.Alvedor.ghostcleaner.utils.PreferenceUtils;
 import com.ads.library.AdsManager;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -53,7 +50,7 @@ public class AppSelectActivity extends BaseActivity {
         ButterKnife.bind(this);
         AdsManager.INSTANCE.initBanner(findViewById(R.id.ad_container));
         gameMode = getIntent().getBooleanExtra(EXTRA_GAME_MODE, false);
-        lstSelected = new HashSet<>(gameMode ? PreferenceUtils.getListGame() : PreferenceUtils.getListAppIgnore());
+        lstSelected = gameMode ? PreferenceUtils.getListGame() : PreferenceUtils.getListAppIgnore();
         tvToolbar.setText(gameMode ? R.string.game_list : R.string.ignore_list);
         tvContent.setText(gameMode ? R.string.game_list_description : R.string.ignore_list_description);
         imBack.setOnClickListener(view -> onBackPressed());
@@ -62,15 +59,7 @@ public class AppSelectActivity extends BaseActivity {
         rcvApp.setAdapter(adapter);
         mGoogleProgressBar.setVisibility(View.VISIBLE);
         new ManagerConnect().getListManager(this, lstResult -> {
-            List<TaskInfo> lstTask = new ArrayList<>();
-            for (ApplicationInfo info : lstResult) {
-                if (info.packageName.equals(getPackageName())) continue;
-                TaskInfo taskInfo = new TaskInfo(this, info);
-                taskInfo.getAppInfo();
-                taskInfo.setChceked(lstSelected.contains(info.packageName));
-                lstTask.add(taskInfo);
-            }
-            Collections.sort(lstTask, (left, right) -> left.getTitle().compareToIgnoreCase(right.getTitle()));
+            List<TaskInfo> lstTask = TaskInfo.fromApps(this, lstResult, lstSelected);
             runOnUiThread(() -> {
                 lstApp.addAll(lstTask);
                 adapter.notifyDataSetChanged();

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.Alvedor.ghostcleaner.R;
 import com.Alvedor.ghostcleaner.databinding.ActivityMainBinding;
@@ -64,6 +65,13 @@ public class MainActivity extends BaseActivity {
                     break;
             }
             return true;
+        });
+        // A swipe moves the bottom navigation's selection along.
+        binding.viewpagerHome.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                binding.bottomControlView.getMenu().getItem(position).setChecked(true);
+            }
         });
 
         ContextCompat.startForegroundService(this, new Intent(this, ServiceManager.class));

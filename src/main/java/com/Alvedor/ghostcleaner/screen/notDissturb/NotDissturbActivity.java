@@ -54,7 +54,8 @@ public class NotDissturbActivity extends BaseActivity {
         tvDNDStopSecond.setText(formatTime(PreferenceUtils.getTimeStopDND()));
     }
 
-    private static String formatTime(int minutes) {
+    /** HH:mm of minutes after midnight; Settings shows quiet hours the same way. */
+    public static String formatTime(int minutes) {
         return String.format(Locale.US, "%02d:%02d", minutes / 60, minutes % 60);
     }
 

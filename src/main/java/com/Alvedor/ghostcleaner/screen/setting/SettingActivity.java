@@ -9,9 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.content.pm.ShortcutInfoCompat;
-import androidx.core.content.pm.ShortcutManagerCompat;
-import androidx.core.graphics.drawable.IconCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -28,8 +25,6 @@ import com.Alvedor.ghostcleaner.utils.Config;
 import com.Alvedor.ghostcleaner.utils.PreferenceUtils;
 import com.Alvedor.ghostcleaner.utils.Toolbox;
 import com.ads.library.AdsManager;
-
-import java.util.Locale;
 
 public class SettingActivity extends BaseActivity {
     /** The reminders' alarms repeat every 30 minutes, as AlarmReceiver re-arms them. */
@@ -82,9 +77,8 @@ public class SettingActivity extends BaseActivity {
         super.onResume();
         // Quiet hours are set on their own screen, so they are shown again on return.
         if (PreferenceUtils.isDND()) {
-            int start = PreferenceUtils.getTimeStartDND();
-            int stop = PreferenceUtils.getTimeStopDND();
-            tvTimeDnd.setText(String.format(Locale.US, "%02d:%02d - %02d:%02d", start / 60, start % 60, stop / 60, stop % 60));
+            tvTimeDnd.setText(NotDissturbActivity.formatTime(PreferenceUtils.getTimeStartDND()) + " - "
+                    + NotDissturbActivity.formatTime(PreferenceUtils.getTimeStopDND()));
         } else {
             tvTimeDnd.setText(R.string.off);
         }
@@ -171,13 +165,7 @@ public class SettingActivity extends BaseActivity {
     private void createShortcut() {
         // No DATA_OPEN_FUNCTION extra: a shortcut keeps only persistable extras, not the enum, and
         // PhoneBoostActivity runs as phone boost without it.
-        Intent intent = new Intent(this, PhoneBoostActivity.class);
-        intent.setAction(Intent.ACTION_VIEW);
-        ShortcutInfoCompat shortcut = new ShortcutInfoCompat.Builder(this, "phone boost")
-                .setShortLabel(getString(Config.FUNCTION.PHONE_BOOST.title))
-                .setIcon(IconCompat.createWithResource(this, Config.FUNCTION.PHONE_BOOST.icon))
-                .setIntent(intent)
-                .build();
-        ShortcutManagerCompat.requestPinShortcut(this, shortcut, null);
+        createShortcut("phone boost", Config.FUNCTION.PHONE_BOOST,
+                new Intent(this, PhoneBoostActivity.class).setAction(Intent.ACTION_VIEW));
     }
 }

@@ -119,11 +119,11 @@ public class SecurityTest {
         rows.getChildAt(0).findViewById(R.id.iv_action_icon).performClick();
         assertDelete(activity, "com.test.virus");
 
-        // resolve all: the virus app only, then the result
+        // resolve all: the result, then the virus app's uninstall on top of it (started last)
         click(activity, R.id.tv_resolve_all);
-        Intent result = shadowOf(activity).getNextStartedActivity(); // the last one started
-        assertEquals(ResultAcitvity.class.getName(), result.getComponent().getClassName());
         assertDelete(activity, "com.test.virus");
+        Intent result = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ResultAcitvity.class.getName(), result.getComponent().getClassName());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(activity.isFinishing());
     }
@@ -211,16 +211,11 @@ public class SecurityTest {
 
     @Test
     public void signatureIsFoundAcrossReadBlocksAndUnreadableApksAreClean() throws Exception {
-        File plain = tmp.newFile("plain.apk");
-        byte[] bytes = new byte[20000];
-        byte[] signature = EICAR.getBytes(StandardCharsets.US_ASCII);
-        System.arraycopy(signature, 0, bytes, 8192 - 10, signature.length);
-        try (FileOutputStream out = new FileOutputStream(plain)) {
-            out.write(bytes);
-        }
+        // the entry holds "padding " and then the signature from byte 8192 - 10: split over two 8192-byte reads
+        File split = apk("split", " ".repeat(8192 - 10 - 8) + EICAR);
         ThreatChecker checker = new ThreatChecker(RuntimeEnvironment.getApplication());
         ApplicationInfo info = new ApplicationInfo();
-        info.sourceDir = plain.getPath();
+        info.sourceDir = split.getPath();
         assertTrue(checker.isVirus(info));
 
         info.sourceDir = new File(tmp.getRoot(), "missing.apk").getPath();

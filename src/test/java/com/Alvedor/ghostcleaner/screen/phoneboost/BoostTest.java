@@ -143,9 +143,15 @@ public class BoostTest {
     @Test
     public void gameTapStopsOtherAppsAndLaunchesTheGame() {
         install("com.test.game", ApplicationInfo.CATEGORY_GAME);
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.availMem = 1L << 30;
+        memory.totalMem = 4L << 30;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         ActivityController<GameBoostActivity> controller = Robolectric.buildActivity(GameBoostActivity.class).setup();
         GameBoostActivity activity = controller.get();
-        idle(100);
+        RecyclerView grid = activity.findViewById(R.id.rcv_game_boost);
+        waitForList(grid, 2); // the game and the add cell
+        assertEquals("RAM used: 75%", ((TextView) activity.findViewById(R.id.tv_ram_used)).getText().toString());
         TextView number = activity.findViewById(R.id.tv_number_app);
         assertEquals("1 games", number.getText().toString());
 
@@ -154,7 +160,6 @@ public class BoostTest {
         assertTrue(((Checkable) activity.findViewById(R.id.cb_hide_notification)).isChecked());
         assertTrue(PreferenceUtils.isHideNotificationGame());
 
-        RecyclerView grid = activity.findViewById(R.id.rcv_game_boost);
         grid.getChildAt(0).performClick();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_animation_boost_game).getVisibility());
         idle(2500);
@@ -171,7 +176,7 @@ public class BoostTest {
         clickRow(select.findViewById(R.id.rcv_app), "com.test.two");
         assertEquals(Collections.singleton("com.test.two"), PreferenceUtils.getListGame());
         controller.pause().resume();
-        idle(100);
+        waitForList(grid, 3);
         assertEquals("2 games", number.getText().toString());
     }
 
@@ -221,7 +226,7 @@ public class BoostTest {
         throw new AssertionError("no row " + title);
     }
 
-    /** AppSelectActivity loads on a worker thread. */
+    /** AppSelectActivity and GameBoostActivity load on a worker thread. */
     private static void waitForList(RecyclerView list, int count) {
         for (int i = 0; i < 200 && list.getChildCount() < count; i++) {
             try {
