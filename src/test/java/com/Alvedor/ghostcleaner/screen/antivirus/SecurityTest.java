@@ -9,11 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.text.format.Formatter;
 import android.view.View;
@@ -23,6 +20,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.Alvedor.ghostcleaner.R;
+import com.Alvedor.ghostcleaner.TestApps;
 import com.Alvedor.ghostcleaner.screen.appManager.AppManagerActivity;
 import com.Alvedor.ghostcleaner.screen.result.ResultAcitvity;
 import com.Alvedor.ghostcleaner.utils.Config;
@@ -64,21 +62,11 @@ public class SecurityTest {
     }
 
     /** Installs a launchable app with that APK and those requested permissions. */
-    private void install(String pkg, File apk, int flags, String... permissions) throws Exception {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.requestedPermissions = permissions;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.sourceDir = apk.getPath();
-        info.applicationInfo.flags = flags;
-        info.applicationInfo.nonLocalizedLabel = pkg;
-        shadowOf(pm).installPackage(info);
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        shadowOf(pm).addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(pm).addIntentFilterForActivity(main, filter);
+    private void install(String pkg, File apk, int flags, String... permissions) {
+        ApplicationInfo app = TestApps.app(pkg);
+        app.sourceDir = apk.getPath();
+        app.flags = flags;
+        TestApps.install(app, permissions);
     }
 
     /** Lets worker threads run while the main looper and its clock move on. */

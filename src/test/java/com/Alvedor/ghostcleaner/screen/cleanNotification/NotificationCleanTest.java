@@ -14,10 +14,7 @@ import android.app.TimePickerDialog;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.service.notification.StatusBarNotification;
 import android.view.View;
@@ -27,6 +24,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Alvedor.ghostcleaner.R;
+import com.Alvedor.ghostcleaner.TestApps;
 import com.Alvedor.ghostcleaner.model.NotificationInfo;
 import com.Alvedor.ghostcleaner.screen.guildPermission.GuildPermissionActivity;
 import com.Alvedor.ghostcleaner.screen.notDissturb.NotDissturbActivity;
@@ -221,20 +219,9 @@ public class NotificationCleanTest {
     }
 
     private void install(String pkg, String label, int category) {
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = pkg;
+        ApplicationInfo app = TestApps.app(pkg);
         app.nonLocalizedLabel = label;
         app.category = category;
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = app;
-        shadowOf(context.getPackageManager()).installPackage(info);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = pkg;
-        launcher.activityInfo.name = pkg + ".Main";
-        launcher.activityInfo.applicationInfo = app;
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), launcher);
+        TestApps.install(app);
     }
 }

@@ -10,10 +10,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -21,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.Alvedor.ghostcleaner.R;
+import com.Alvedor.ghostcleaner.TestApps;
 import com.Alvedor.ghostcleaner.screen.gameboost.GameBoostActivity;
 import com.Alvedor.ghostcleaner.screen.listAppSelect.AppSelectActivity;
 import com.Alvedor.ghostcleaner.screen.result.ResultAcitvity;
@@ -196,22 +194,9 @@ public class BoostTest {
     }
 
     private void install(String pkg, int category) {
-        ApplicationInfo app = new ApplicationInfo();
-        app.packageName = pkg;
-        app.sourceDir = "/data/app/" + pkg + "/base.apk";
-        app.dataDir = "/data/data/" + pkg;
+        ApplicationInfo app = TestApps.app(pkg);
         app.category = category;
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = app;
-        shadowOf(context.getPackageManager()).installPackage(info);
-        ResolveInfo launcher = new ResolveInfo();
-        launcher.activityInfo = new ActivityInfo();
-        launcher.activityInfo.packageName = pkg;
-        launcher.activityInfo.name = pkg + ".Main";
-        launcher.activityInfo.applicationInfo = app;
-        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
-                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg), launcher);
+        TestApps.install(app);
     }
 
     private static void clickRow(RecyclerView list, String title) {
