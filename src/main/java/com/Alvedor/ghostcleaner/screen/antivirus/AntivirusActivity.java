@@ -87,13 +87,15 @@ public class AntivirusActivity extends BaseActivity {
         ThreatChecker checker = new ThreatChecker(this);
         List<ApplicationInfo> virus = new ArrayList<>();
         List<ApplicationInfo> dangerous = new ArrayList<>();
-        String virusName = getString(R.string.virus_eicar);
         int checked = 0;
         for (int progress = 1; progress <= 100; progress++) {
             for (; checked < lstApp.size() * progress / 100; checked++) {
                 ApplicationInfo info = lstApp.get(checked);
-                String threat = checker.findThreat(info);
-                if (threat != null) (threat.equals(virusName) ? virus : dangerous).add(info);
+                if (checker.isVirus(info)) {
+                    virus.add(info);
+                } else if (checker.findDangerousPermission(info.packageName) != null) {
+                    dangerous.add(info);
+                }
             }
             final int percent = progress;
             runOnUiThread(() -> mAntivirusScanView.setProgress(percent));
