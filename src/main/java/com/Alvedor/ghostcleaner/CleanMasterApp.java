@@ -3,7 +3,9 @@ package com.Alvedor.ghostcleaner;
 import android.app.Application;
 import android.content.Context;
 
+import com.Alvedor.ghostcleaner.utils.AlarmUtils;
 import com.Alvedor.ghostcleaner.utils.PreferenceUtils;
+import com.Alvedor.ghostcleaner.utils.Toolbox;
 
 public class CleanMasterApp extends Application {
 
@@ -21,9 +23,11 @@ public class CleanMasterApp extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // Stored once, on the first launch; the personal screen counts days from it.
+        // Stored once, on the first launch; the personal screen counts days from it. The junk
+        // reminder, on by default, starts its chain here; AlarmReceiver re-arms it after each one.
         if (PreferenceUtils.getTimeInstallApp() == 0) {
             PreferenceUtils.setTimeInstallApp(System.currentTimeMillis());
+            AlarmUtils.setAlarm(this, "alarm junk file", Toolbox.getTimeAlarmJunkFile(true));
         }
     }
 }

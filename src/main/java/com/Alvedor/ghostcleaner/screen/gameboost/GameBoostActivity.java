@@ -73,7 +73,7 @@ public class GameBoostActivity extends BaseActivity {
         rcvGameBoost.setLayoutManager(new GridLayoutManager(this, 4));
         rcvGameBoost.setAdapter(mAdapter);
         new TotalRamTask((availMemory, totalMemory) -> tvRamUsed.setText(
-                getString(R.string.ram_used, (int) ((totalMemory - availMemory) * 100 / totalMemory))))
+                getString(R.string.ram_used, (int) ((float) (totalMemory - availMemory) / totalMemory * 100))))
                 .execute();
     }
 

@@ -167,15 +167,17 @@ public class PhoneBoostActivity extends BaseActivity {
             return;
         }
         new KillAppProgress(this, checked).execute();
+        // KillAppProgress skips apps put on the ignore list after the list was shown.
+        List<TaskInfo> stopped = Toolbox.getLstTaskFillterIgnore(checked);
         layoutCore.setVisibility(View.GONE);
         AnimationListener listener = () -> {
             if (boosterId == 1) PreferenceUtils.setBoostCpuLastTime(System.currentTimeMillis());
             else if (boosterId == 2) PreferenceUtils.setBoostBatteryLastTime(System.currentTimeMillis());
             else PreferenceUtils.setBoostAppsLastTime(System.currentTimeMillis());
-            openScreenResult(mFunction, getString(R.string.apps_stopped, checked.size()));
+            openScreenResult(mFunction, getString(R.string.apps_stopped, stopped.size()));
         };
-        if (boosterId == 1) mCpuScanView.playAnimationDone(listener, checked);
-        else if (boosterId == 2) mPowerScanView.playAnimationDone(listener, checked);
-        else mRocketScanView.playAnimationDone(listener, checked);
+        if (boosterId == 1) mCpuScanView.playAnimationDone(listener, stopped);
+        else if (boosterId == 2) mPowerScanView.playAnimationDone(listener, stopped);
+        else mRocketScanView.playAnimationDone(listener, stopped);
     }
 }

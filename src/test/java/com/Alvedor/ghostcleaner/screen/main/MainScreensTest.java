@@ -1,12 +1,14 @@
 package com.Alvedor.ghostcleaner.screen.main;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -77,13 +79,15 @@ public class MainScreensTest {
         }
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("Ghost Cleaner", ((TextView) main.findViewById(R.id.tv_toolbar_title)).getText().toString());
+        assertEquals("Phone Cleaner", ((TextView) main.findViewById(R.id.tv_toolbar_title)).getText().toString());
     }
 
     @Test
     public void bottomNavigationShowsEachPageAndToolbarOpensPaywall() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(ServiceManager.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertArrayEquals(new String[]{Manifest.permission.POST_NOTIFICATIONS},
+                shadowOf(main).getLastRequestedPermission().requestedPermissions);
         assertEquals(FragmentHome.class, resumedPage(main));
         BottomNavigationView navigation = main.findViewById(R.id.bottom_control_view);
         int[] items = {R.id.navigation_tool, R.id.navigation_personal, R.id.navigation_home};
@@ -127,7 +131,7 @@ public class MainScreensTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         next();
         TextView header = main.findViewById(R.id.tv_header_personal);
-        assertEquals("Ghost Cleaner has protected your phone for 1 days", header.getText().toString());
+        assertEquals("Phone Cleaner has protected your phone for 1 days", header.getText().toString());
 
         click(main, R.id.ll_settings);
         assertEquals(SettingActivity.class.getName(), next().getComponent().getClassName());

@@ -85,9 +85,12 @@ public class BoostTest {
             clickRow(activity.rcvAppRunning, "com.test.two");
             assertEquals("1 selected", activity.tvToolbarInfo.getText().toString());
             activity.tvBoost.performClick();
-            for (int id : scanViews) { // only this mode's view plays the boost
-                assertEquals(id == scanViews[i], activity.findViewById(id).getVisibility() == View.VISIBLE);
+            idle(1000);
+            for (int id : scanViews) { // only this mode's view plays the boost, and it shows
+                View view = activity.findViewById(id);
+                assertEquals(id == scanViews[i], view.getVisibility() == View.VISIBLE && view.getAlpha() == 1f);
             }
+            assertEquals(0f, activity.findViewById(scanViews[i]).getTranslationY(), 0f);
             idle(10000);
             assertEquals(Collections.singletonList("com.test.one"), KillRecorder.killed);
             assertResult(activity, modes[i], "1 apps stopped");
@@ -122,8 +125,13 @@ public class BoostTest {
     }
 
     @Test
-    public void appOnTheIgnoreListIsNeitherListedNorStopped() {
-        AppSelectActivity select = Robolectric.setupActivity(AppSelectActivity.class);
+    public void appPutOnTheIgnoreListFromBoostIsNeitherStoppedNorCountedNorListedAgain() {
+        PhoneBoostActivity activity = openBoost(Config.FUNCTION.PHONE_BOOST);
+        assertEquals(2, activity.rcvAppRunning.getAdapter().getItemCount());
+        activity.imMenuToolbar.performClick();
+        idle(100);
+        AppSelectActivity select = Robolectric.buildActivity(AppSelectActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
         RecyclerView apps = select.findViewById(R.id.rcv_app);
         waitForList(apps, 2);
         clickRow(apps, "com.test.two");
@@ -131,11 +139,13 @@ public class BoostTest {
         select.findViewById(R.id.iv_toolbar_secondary).performClick();
         assertTrue(select.isFinishing());
 
-        PhoneBoostActivity activity = openBoost(Config.FUNCTION.PHONE_BOOST);
-        assertEquals(1, activity.rcvAppRunning.getAdapter().getItemCount());
-        activity.tvBoost.performClick();
+        idle(100);
+        activity.tvBoost.performClick(); // both rows are still checked
         idle(10000);
         assertEquals(Collections.singletonList("com.test.one"), KillRecorder.killed);
+        assertResult(activity, Config.FUNCTION.PHONE_BOOST, "1 apps stopped");
+        PreferenceUtils.setBoostAppsLastTime(0); // not "boosted recently": the list shows again
+        assertEquals(1, openBoost(Config.FUNCTION.PHONE_BOOST).rcvAppRunning.getAdapter().getItemCount());
     }
 
     @Test
@@ -176,12 +186,19 @@ public class BoostTest {
         controller.pause().resume();
         waitForList(grid, 3);
         assertEquals("2 games", number.getText().toString());
+
+        // A host that reports no total memory gets no division by zero.
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE))
+                .setMemoryInfo(new ActivityManager.MemoryInfo());
+        TextView ram = Robolectric.setupActivity(GameBoostActivity.class).findViewById(R.id.tv_ram_used);
+        idle(100);
+        assertEquals("RAM used: 0%", ram.getText().toString());
     }
 
     private PhoneBoostActivity openBoost(Config.FUNCTION function) {
         Intent intent = new Intent(context, PhoneBoostActivity.class).putExtra(Config.DATA_OPEN_FUNCTION, function);
         PhoneBoostActivity activity = Robolectric.buildActivity(PhoneBoostActivity.class, intent).setup().get();
-        idle(100);
+        idle(1000); // the scan animation ends as it does before a user can tap
         return activity;
     }
 

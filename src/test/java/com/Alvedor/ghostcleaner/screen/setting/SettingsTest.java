@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,13 +56,19 @@ public class SettingsTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    /** The one alarm scheduled, checked to wake AlarmReceiver with that key after that delay. */
+    /** The alarms that wake AlarmReceiver with that key. */
+    private List<ShadowAlarmManager.ScheduledAlarm> alarms(String key) {
+        List<ShadowAlarmManager.ScheduledAlarm> found = new ArrayList<>();
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+            if (shadowOf(alarm.operation).getSavedIntent().getBooleanExtra(key, false)) found.add(alarm);
+        }
+        return found;
+    }
+
+    /** The one alarm with that key, checked to go off after that delay. */
     private void assertAlarm(String key, long delayMs) {
-        assertEquals(1, alarms.getScheduledAlarms().size());
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
-        Intent intent = shadowOf(alarm.operation).getSavedIntent();
-        assertTrue(intent.getBooleanExtra(key, false));
-        assertEquals(delayMs, alarm.triggerAtTime - System.currentTimeMillis(), 5000);
+        assertEquals(1, alarms(key).size());
+        assertEquals(delayMs, alarms(key).get(0).triggerAtTime - System.currentTimeMillis(), 5000);
     }
 
     @Test
@@ -74,7 +82,7 @@ public class SettingsTest {
 
         click(activity, R.id.sw_phone_boost);
         assertFalse(PreferenceUtils.isRemindPhoneBoost());
-        assertTrue(alarms.getScheduledAlarms().isEmpty());
+        assertTrue(alarms("alarm phone boost").isEmpty());
     }
 
     @Test
@@ -87,6 +95,9 @@ public class SettingsTest {
     @Test
     public void junkIntervalIsStoredShownAndArmed() {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
+        // A fresh install has the reminder armed at the interval shown.
+        assertEquals("Every day", activity.tvTimeRemind.getText().toString());
+        assertAlarm("alarm junk file", TimeUnit.DAYS.toMillis(1));
         click(activity, R.id.ll_junk_reminder);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getListView().performItemClick(null, 2, 2);
