@@ -108,6 +108,9 @@ public class CpuScanView extends RelativeLayout {
       time += 2000;
     }
     setVisibility(VISIBLE);
+    // stopAnimationStart faded this view out and moved it down: bring it back.
+    setAlpha(1f);
+    setTranslationY(0f);
     lottieSearching.setVisibility(GONE);
     lottieProcessing.setVisibility(VISIBLE);
     tvPercent.setVisibility(VISIBLE);

@@ -115,6 +115,9 @@ public class PowerScanView extends RelativeLayout {
     }
 
     setVisibility(VISIBLE);
+    // stopAnimationStart faded this view out and moved it down: bring it back.
+    setAlpha(1f);
+    setTranslationY(0f);
     lottieSearching.setVisibility(GONE);
     lottieProcessing.setVisibility(VISIBLE);
     tvPercent.setVisibility(VISIBLE);

@@ -115,6 +115,9 @@ public class RocketScanView extends RelativeLayout {
         int pDuration = list.size() * 300;
         if (pDuration < 3000) pDuration = 3000 - 1000 + pDuration;
         setVisibility(View.VISIBLE);
+        // stopAnimationStart faded this view out and moved it down: bring it back.
+        setAlpha(1f);
+        setTranslationY(0f);
         lottieSearching.setVisibility(View.GONE);
         lottieProcessing.setVisibility(View.VISIBLE);
         tvPercent.setVisibility(View.VISIBLE);

@@ -163,7 +163,6 @@ public class JunkFileActivity extends BaseActivity {
     }
     mViewLoading.setVisibility(View.GONE);
     layoutCore.setVisibility(View.VISIBLE);
-    tvPkgName.setText(R.string.junk_found);
     TextView[] sizeViews = {tvSizeApks, tvSizeCache, tvSizeDownloads, tvSizeLargeFiles};
     long total = 0;
     int count = 0;
@@ -173,6 +172,7 @@ public class JunkFileActivity extends BaseActivity {
       total += size;
       count += groups.get(i).size();
     }
+    tvPkgName.setText(count == 0 ? R.string.no_junk : R.string.junk_found);
     tvToolbarInfo.setText(Formatter.formatFileSize(this, total));
     mTvNoJunk.setVisibility(count == 0 ? View.VISIBLE : View.GONE);
     mRecyclerView.setVisibility(count == 0 ? View.GONE : View.VISIBLE);

@@ -148,6 +148,7 @@ public class JunkFileTest {
 
         assertEquals(View.VISIBLE, activity.mTvNoJunk.getVisibility());
         assertEquals(View.GONE, activity.mRecyclerView.getVisibility());
+        assertEquals("No junk found", activity.tvPkgName.getText().toString());
     }
 
     @Test
