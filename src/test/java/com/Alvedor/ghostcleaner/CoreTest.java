@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.BatteryManager;
+import android.os.PowerManager;
 import android.widget.FrameLayout;
 
 import org.robolectric.RuntimeEnvironment;
@@ -44,7 +45,10 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNotificationManager;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowPowerManager;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
@@ -82,6 +86,11 @@ public class CoreTest {
         assertEquals(Config.FUNCTION.CPU_COOLER, boost.getSerializableExtra(Config.DATA_OPEN_FUNCTION));
         // Its restart path: the service was down, so the alarm starts it.
         assertEquals(ServiceManager.class.getName(), shadowOf(context).getNextStartedService().getComponent().getClassName());
+        // The wake lock an alarm takes is let go within a minute.
+        PowerManager.WakeLock wakeLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(wakeLock.isHeld());
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(61));
+        assertFalse(wakeLock.isHeld());
 
         notificationManager.cancelAll();
         int now = minutesNow();
@@ -111,6 +120,8 @@ public class CoreTest {
         Notification plugIn = notifications.getNotification(NotificationActivity.NOTIFICATION_ID);
         Intent screen = shadowOf(plugIn.fullScreenIntent).getSavedIntent();
         assertEquals(SmartChargerBoostActivity.class.getName(), screen.getComponent().getClassName());
+        // Only a high-importance channel lets the full-screen intent open the screen.
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, notificationManager.getNotificationChannel(plugIn.getChannelId()).getImportance());
 
         setBattery(300, 100, BatteryManager.BATTERY_STATUS_FULL);
         shadowOf(getMainLooper()).idle();

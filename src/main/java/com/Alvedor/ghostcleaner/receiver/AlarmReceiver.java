@@ -32,7 +32,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         if (action.equals("com.app.action.alarmmanager")) {
             PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-            powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "NAG").acquire();
+            // Held for at most a minute, long enough for the check below to run.
+            powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "NAG").acquire(60000);
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 if (!isMyServiceRunning(ServiceManager.class, context)) {

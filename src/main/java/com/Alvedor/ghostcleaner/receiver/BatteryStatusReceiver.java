@@ -140,7 +140,8 @@ public class BatteryStatusReceiver extends BroadcastReceiver {
         CharSequence name = context.getString(R.string.phone_booster);
         // Channels exist only from O; on earlier releases the builder's priority applies instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int importance = NotificationManager.IMPORTANCE_LOW;
+            // A full-screen intent opens its screen only on a high-importance channel.
+            int importance = NotificationManager.IMPORTANCE_HIGH;
             NotificationChannel channel = new NotificationChannel(String.valueOf(NotificationActivity.NOTIFICATION_CHANNEL_ID), name, importance);
             channel.setDescription(context.getString(R.string.phone_booster));
             channel.enableLights(true);

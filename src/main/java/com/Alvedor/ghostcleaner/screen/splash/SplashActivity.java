@@ -121,6 +121,7 @@ public class SplashActivity extends BaseActivity {
   }
 
   @Override protected void onDestroy() {
+    timer.cancel();
     super.onDestroy();
   }
 }

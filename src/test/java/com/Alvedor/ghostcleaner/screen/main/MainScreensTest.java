@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -36,6 +37,10 @@ import com.Alvedor.ghostcleaner.screen.setting.SettingActivity;
 import com.Alvedor.ghostcleaner.screen.splash.SplashActivity;
 import com.Alvedor.ghostcleaner.service.ServiceManager;
 import com.Alvedor.ghostcleaner.utils.Config;
+import com.ads.library.types.AdValue;
+import com.ads.library.types.AdmobProvider;
+import com.yandex.metrica.YandexMetrica;
+import com.yandex.metrica.YandexMetricaConfig;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.Test;
@@ -69,6 +74,10 @@ public class MainScreensTest {
         Robolectric.buildActivity(SplashActivity.class).setup();
         shadowOf(getMainLooper()).idle();
         assertNull(next());
+        // A native ad's paid event: its revenue reaches the postback in currency units.
+        YandexMetrica.activate(app, YandexMetricaConfig.newConfigBuilder("00000000-0000-0000-0000-000000000000").build());
+        AdmobProvider.INSTANCE.getNativePaidEventListener().onPaidEvent(new AdValue(250_000, "USD"));
+        assertEquals("0.25", app.getSharedPreferences("post_back", Context.MODE_PRIVATE).getString("revenue native", null));
 
         // The splash timer is a java.util.Timer: it fires after 10 s of real time.
         Intent intent = null;
