@@ -24,9 +24,9 @@ import com.Alvedor.ghostcleaner.widget.RocketScanView;
 public class PhoneBoostActivity_ViewBinding implements Unbinder {
   private PhoneBoostActivity target;
 
-  private View view7f0a0188;
+  private View imMenuToolbarView;
 
-  private View view7f0a033a;
+  private View tvBoostView;
 
   public PhoneBoostActivity_ViewBinding(PhoneBoostActivity target) {
     // The decor view is the lookup root, so the activity's content must already be set, or the
@@ -54,7 +54,7 @@ public class PhoneBoostActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.tv_boost, "field 'tvBoost' and method 'click'");
     target.tvBoost = Utils.castView(view, R.id.tv_boost, "field 'tvBoost'", TextView.class);
     // Kept so unbind() can detach the listener.
-    view7f0a033a = view;
+    tvBoostView = view;
     // The debouncing listener drops a second tap that arrives before the first is handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -66,7 +66,7 @@ public class PhoneBoostActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.iv_toolbar_secondary, "field 'imMenuToolbar' and method 'click'");
     target.imMenuToolbar = Utils.castView(view, R.id.iv_toolbar_secondary, "field 'imMenuToolbar'", ImageView.class);
-    view7f0a0188 = view;
+    imMenuToolbarView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -99,9 +99,9 @@ public class PhoneBoostActivity_ViewBinding implements Unbinder {
     target.layoutCore = null;
 
     // Each listener captures target, so clearing them lets the activity be released.
-    view7f0a033a.setOnClickListener(null);
-    view7f0a033a = null;
-    view7f0a0188.setOnClickListener(null);
-    view7f0a0188 = null;
+    tvBoostView.setOnClickListener(null);
+    tvBoostView = null;
+    imMenuToolbarView.setOnClickListener(null);
+    imMenuToolbarView = null;
   }
 }
