@@ -70,7 +70,7 @@ public class TaskListBoost extends AsyncTask<Void, TaskInfo, List<TaskInfo>> {
             if (info.sourceDir.startsWith("/data/app/")) {
                 TaskInfo taskInfo = new TaskInfo(mContext, info);
                 taskInfo.setChceked(true);
-                taskInfo.getAppInfo();
+                taskInfo.loadAppInfo();
                 // This app itself is never listed, so a later kill never targets its own package.
                 if (taskInfo.isGoodProcess() && !taskInfo.getPackageName().equals(mContext.getPackageName())) {
                     mData.add(taskInfo);

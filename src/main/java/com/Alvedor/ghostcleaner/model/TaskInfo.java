@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * An installed app as the booster lists it. getAppInfo loads its label and icon.
+ * An installed app as the booster lists it. loadAppInfo loads its label and icon.
  */
 public class TaskInfo {
     private Context mContext;
@@ -31,7 +31,7 @@ public class TaskInfo {
         for (ApplicationInfo info : apps) {
             if (info.packageName.equals(context.getPackageName())) continue;
             TaskInfo taskInfo = new TaskInfo(context, info);
-            taskInfo.getAppInfo();
+            taskInfo.loadAppInfo();
             taskInfo.setChceked(checked.contains(info.packageName));
             lstTask.add(taskInfo);
         }
@@ -43,7 +43,7 @@ public class TaskInfo {
         return appinfo;
     }
 
-    public void getAppInfo() {
+    public void loadAppInfo() {
         PackageManager pm = mContext.getPackageManager();
         title = appinfo.loadLabel(pm).toString();
         icon = appinfo.loadIcon(pm);
