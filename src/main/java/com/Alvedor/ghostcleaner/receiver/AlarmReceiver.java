@@ -37,10 +37,9 @@ public class AlarmReceiver extends BroadcastReceiver {
             Bundle bundle = intent.getExtras();
             if (bundle != null) {
                 if (!isMyServiceRunning(ServiceManager.class, context)) {
-                    boolean isAction = false;
                     // A restart happens only when the service is absent and the extras also ask
                     // for it.
-                    if (bundle.getBoolean("action_repeat_service", isAction = false)) {
+                    if (bundle.getBoolean("action_repeat_service", false)) {
                         try {
                             // Tear down any leftover instance first; its exceptions are swallowed
                             // so the restart still goes ahead.
@@ -76,8 +75,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     PreferenceUtils.setTimeAlarmPhoneBoost(1800000);
                     AlarmUtils.setAlarm(context, "alarm cpu cooler", 1800000);
                     new TaskBattery(context, "temperature", temperature -> {
-                        float dgC = (float) (temperature);
-                        if (dgC > 40 && SystemUtil.checkDNDDoing()) {
+                        if (temperature > 40 && SystemUtil.checkDNDDoing()) {
                             NotificationUtil.getInstance().showNotificationAlarm(context, 10005);
                         }
                     }).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -121,7 +121,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver {
 
 
         NotificationCompat.Builder notificationBuilder =
-                new NotificationCompat.Builder(context, String.valueOf(NotificationActivity.NOTIFICATION_CHANNEL_ID))
+                new NotificationCompat.Builder(context, NotificationActivity.NOTIFICATION_CHANNEL_ID)
                         .setSmallIcon(R.drawable.ic_notification)
                         .setContentTitle(context.getString(R.string.phone_booster))
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -142,7 +142,7 @@ public class BatteryStatusReceiver extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // A full-screen intent opens its screen only on a high-importance channel.
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel channel = new NotificationChannel(String.valueOf(NotificationActivity.NOTIFICATION_CHANNEL_ID), name, importance);
+            NotificationChannel channel = new NotificationChannel(NotificationActivity.NOTIFICATION_CHANNEL_ID, name, importance);
             channel.setDescription(context.getString(R.string.phone_booster));
             channel.enableLights(true);
             channel.setLightColor(Color.BLUE);
