@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-    private List appList;
+    private List<ApplicationInfo> appList;
 
     public PackagesInfo(Context cx, String en) {
         PackageManager packageManager = cx.getPackageManager();
@@ -29,15 +29,14 @@ public class PackagesInfo {
      * match gives null.
      */
     public ApplicationInfo getInfo(String packageName) {
-        ApplicationInfo result = null;
         if (packageName != null)
-            for (Iterator iterator = appList.iterator(); iterator.hasNext(); ) {
-                ApplicationInfo packages = (ApplicationInfo) iterator.next();
+            for (Iterator<ApplicationInfo> iterator = appList.iterator(); iterator.hasNext(); ) {
+                ApplicationInfo packages = iterator.next();
                 if (packageName.equals(packages.processName)) {
                     return packages;
                 }
             }
-        return result;
+        return null;
 
     }
 }

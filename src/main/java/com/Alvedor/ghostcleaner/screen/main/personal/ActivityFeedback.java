@@ -20,7 +20,6 @@ import butterknife.ButterKnife;
 
 import com.Alvedor.ghostcleaner.R;
 import com.ads.library.AdsManager;
-import com.google.android.gms.AdView;
 
 public class ActivityFeedback extends AppCompatActivity {
     @BindView(R.id.tv_toolbar_title)
@@ -87,7 +86,7 @@ public class ActivityFeedback extends AppCompatActivity {
         etContact.addTextChangedListener(textWatcher);
         // The button starts disabled because the watcher does not run until the first edit.
         feedBackButton.setEnabled(false);
-        AdsManager.INSTANCE.initBanner((AdView) findViewById(R.id.ad_container));
+        AdsManager.INSTANCE.initBanner(findViewById(R.id.ad_container));
 
     }
 
