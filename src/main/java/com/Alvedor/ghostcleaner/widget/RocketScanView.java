@@ -79,8 +79,8 @@ public class RocketScanView extends RelativeLayout {
             try {
                 int v = (Integer) animation.getAnimatedValue();
                 pbScanning.setProgress(v);
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         });
         animator.start();
@@ -130,8 +130,8 @@ public class RocketScanView extends RelativeLayout {
                 int v = (Integer) animation.getAnimatedValue();
                 pbScanning.setProgress(v);
                 tvScanningProgress.setText(String.valueOf(v));
-            } catch (Exception ignored) {
-                ignored.printStackTrace();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         });
         animator.start();
